@@ -1,0 +1,274 @@
+package net.mcreator.reinforced_upgrade.procedures;
+
+import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ChestElitelootHardProcedure {
+
+    /**
+     * Drops the elite loot at (x, y, z), shrinks the entity's main-hand stack by 35, plays
+     * particles and a sound, then turns the block at that spot into air. With a null entity it
+     * returns before anything, so nothing drops and the block stays.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        ItemStack encantamiento = ItemStack.EMPTY;
+        double Libro = 0;
+        double Runa = 0;
+        double Random = 0;
+        double Calidad = 0;
+        // Three rune rolls. Each roll picks a quality tier, then one rune from that tier.
+        for (int index0 = 0; index0 < 3; index0++) {
+			Random = Math.random();
+			// Math.random() is in [0, 1), so tiers 1 and 2 each get 40% and tier 3 gets 20%.
+			if (Random < 0.4) {
+				Calidad = 1;
+			} else if (Random < 0.8) {
+				Calidad = 2;
+			} else {
+				Calidad = 3;
+			}
+			if (Calidad == 1) {
+				// Mth.nextInt includes both bounds, so 1 to 3 picks each tier-1 rune with equal
+				// chance.
+				Runa = Mth.nextInt(RandomSource.create(), 1, 3);
+				if (Runa == 1) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.AGILITY_RUNE.get()));
+						// The 10-tick pickup delay is half a second at 20 ticks per second. Every
+						// drop in this method uses it.
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				} else if (Runa == 2) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.EFFICIENCY_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				} else if (Runa == 3) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.GOOLD_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				}
+			} else if (Calidad == 2) {
+				// Tier 2 has four runes, so its range is 1 to 4.
+				Runa = Mth.nextInt(RandomSource.create(), 1, 4);
+				if (Runa == 1) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.ELECTRIC_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				} else if (Runa == 2) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.EXPERENCE_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				} else if (Runa == 3) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.IMPACT_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				} else if (Runa == 4) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.EXPLOSION_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				}
+			} else if (Calidad == 3) {
+				// Tier 3 draws from three runes, 1 to 3 inclusive.
+				Runa = Mth.nextInt(RandomSource.create(), 1, 3);
+				if (Runa == 1) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.CORRUPTED_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				} else if (Runa == 2) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.VAMPIRERUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				} else if (Runa == 3) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.ASCENSION_RUNE.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
+					}
+				}
+			}
+		}	
+        // Enchanted books. Each one gets a single enchantment at the level fixed in its branch.
+        for(int index18 = 0; index18 < (int)(Mth.nextInt(RandomSource.create(), 4, 6)); index18++) {
+			Libro = Mth.nextInt(RandomSource.create(), 1, 6);
+			if (Libro == 1) {
+				// A fresh stack is made each time, so each book entity holds its own stack.
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.SHARPNESS, 5);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 2) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.BLOCK_EFFICIENCY, 5);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 3) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.ALL_DAMAGE_PROTECTION, 4);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 4) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.UNBREAKING, 3);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 5) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.FIRE_ASPECT, 2);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 6) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.FISHING_LUCK, 3);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 7) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.BLOCK_FORTUNE, 3);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 8) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.MOB_LOOTING, 3);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			} else if (Libro == 9) {
+				encantamiento = new ItemStack(Items.ENCHANTED_BOOK);
+				encantamiento.enchant(Enchantments.MENDING, 1);
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}	
+        // Diamonds drop one item entity per unit instead of one stack.
+        for(int index29 = 0; index29 < (int)(Mth.nextInt(RandomSource.create(), 8, 16)); index29++) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}	
+        // Emeralds, also one entity per unit.
+        for(int index30 = 0; index30 < (int)(Mth.nextInt(RandomSource.create(), 15, 25)); index30++) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.EMERALD));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}	
+        // 70% chance of one enchanted diamond apple. Otherwise 1 to 3 plain diamond apples drop,
+        // so exactly one of the two kinds drops.
+        if (Math.random() < 0.7) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.APPLEDIAMONDENCHANTED.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		} else {
+			for(int index33 = 0; index33 < (int)(Mth.nextInt(RandomSource.create(), 1, 3)); index33++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.APPLEDIAMOND.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}	
+        // The sword is a separate 70% roll, independent of the apple roll.
+        if (Math.random() < 0.7) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.DREAD_THE_BOSS_HUNTER_SWORD.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+        // This item drops every time, with no roll.
+        if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.SCENEOFFURY.get()));
+			entityToSpawn.setPickUpDelay(10);
+			_level.addFreshEntity(entityToSpawn);
+		}
+        (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(35);
+        // Particles and sound only reach players through the server level. Each sendParticles call
+        // takes a count, x/y/z spread and speed.
+        if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 40, 0, 0.5, 0, 1);
+        if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 30, 1, 0.5, 1, 0.5);
+        if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, (int) 30, 1, 0.5, 1, 0.5);
+        // On the server, playSound with a null player sends the sound to every nearby player. On
+        // the client it only plays locally.
+        if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+        // The block is removed last, after all drops have spawned at its position. Flag 3 triggers
+        // neighbour updates and sends the change to clients. This runs even when the world is not
+        // a ServerLevel, so there the block still clears but no items are spawned.
+        world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+    }
+}
