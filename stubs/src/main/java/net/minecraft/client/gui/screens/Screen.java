@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	/** Opens the screen at a window size, as the client does. */
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's AttributeMap: an entity's attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		if (supplier != null)
+			values.putAll(supplier.values());
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.m_22082_());
+	}
+
+	public void set(Attribute attribute, double value) {
+		values.put(attribute, value);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83144_() {
+		return new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.m_83299_());
+		for (VoxelShape s : others)
+			boxes.addAll(s.m_83299_());
+		return new VoxelShape(boxes);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's RegisterParticleProvidersEvent: particle types get their client providers.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		PROVIDERS.put(type, registration);
+	}
+}
