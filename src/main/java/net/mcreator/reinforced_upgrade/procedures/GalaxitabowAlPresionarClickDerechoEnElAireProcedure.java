@@ -15,7 +15,7 @@ public class GalaxitabowAlPresionarClickDerechoEnElAireProcedure {
 			// Later presses leave these values alone, so changes made elsewhere persist.
 			itemstack.m_41784_().m_128347_("ProyectibleDamage", 1.0);
 			itemstack.m_41784_().m_128347_("ProyectibleSpeed", 1.0);
-			itemstack.m_41784_().m_128347_("BowPullingTime", 20.0);
+			itemstack.m_41784_().m_128347_("BowMaxPull", 20.0);
 		}
 	}
 }

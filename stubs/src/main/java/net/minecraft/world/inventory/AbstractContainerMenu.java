@@ -30,6 +30,27 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/** Moves the stack into the slots from start to end (backwards if asked): first onto matching stacks, then into empty slots. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack in = slot.m_7993_();
+				if (pass == 0 && !in.m_41619_() && in.m_41720_() == stack.m_41720_() && in.m_41613_() < in.m_41741_()) {
+					int n = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
+					in.m_41769_(n);
+					stack.m_41774_(n);
+					moved = true;
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					moved = true;
+				}
+			}
+		return moved;
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

@@ -19,6 +19,7 @@ public class Player extends LivingEntity {
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -30,6 +31,10 @@ public class Player extends LivingEntity {
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
 		this.gameProfile = gameProfile;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public Inventory m_150109_() {

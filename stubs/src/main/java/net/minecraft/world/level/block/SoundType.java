@@ -8,4 +8,5 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
 }

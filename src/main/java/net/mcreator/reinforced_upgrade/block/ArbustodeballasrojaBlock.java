@@ -1,0 +1,11 @@
+package net.mcreator.reinforced_upgrade.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArbustodeballasrojaBlock extends BushBlock {
+	public ArbustodeballasrojaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.reinforced_upgrade.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PackedicepurpleBlock extends Block {
+	public PackedicepurpleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60911_(0.98f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.reinforced_upgrade.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Rawringmold1Block extends Block {
+	public Rawringmold1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.reinforced_upgrade.block.entity;
+
+import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Ningtbloom2BlockEntity extends BlockEntity {
+	public Ningtbloom2BlockEntity(BlockPos position, BlockState state) {
+		super(ReinforcedupgradeModBlockEntities.NINGTBLOOM_2.get(), position, state);
+	}
+}

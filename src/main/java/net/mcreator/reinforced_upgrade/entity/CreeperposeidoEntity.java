@@ -1,0 +1,69 @@
+package net.mcreator.reinforced_upgrade.entity;
+
+import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Keeps Creeper's goals (no melee goal is added: one at a higher priority would keep the creeper
+ * from swelling).
+ */
+public class CreeperposeidoEntity extends Creeper {
+	public CreeperposeidoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ReinforcedupgradeModEntities.CREEPERPOSEIDO.get(), world);
+	}
+
+	public CreeperposeidoEntity(EntityType<CreeperposeidoEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.4F);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ReinforcedupgradeModEntities.CREEPERPOSEIDO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder m_32318_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 60);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		return builder;
+	}
+}

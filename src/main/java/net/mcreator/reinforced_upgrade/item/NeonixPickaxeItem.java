@@ -1,0 +1,11 @@
+package net.mcreator.reinforced_upgrade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NeonixPickaxeItem extends PickaxeItem {
+	public NeonixPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

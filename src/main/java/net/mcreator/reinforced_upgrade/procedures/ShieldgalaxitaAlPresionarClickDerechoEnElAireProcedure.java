@@ -1,0 +1,24 @@
+package net.mcreator.reinforced_upgrade.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Raising the shield gives off void particles (dragon breath) and an amethyst chime around the
+ * holder, in the purple theme of the Galaxita core. Server side only, so the use, which runs on
+ * both sides, shows them once.
+ */
+public class ShieldgalaxitaAlPresionarClickDerechoEnElAireProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			_level.m_8767_(ParticleTypes.f_123799_, x, y + 1, z, 15, 0.5, 0.5, 0.5, 0.02);
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1);
+		}
+	}
+}
