@@ -83,8 +83,13 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old != null)
-			return old.m_19558_(instance);
+		if (old != null) {
+			// A stronger or longer instance restarts the effect, as vanilla's effect update does.
+			if (!old.m_19558_(instance))
+				return false;
+			instance.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			return true;
+		}
 		MobEffectInstance added = new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_(), false, instance.m_19572_());
 		activeEffects.put(instance.m_19544_(), added);
 		instance.m_19544_().m_6385_(this, attributes, added.m_19564_());

@@ -29,6 +29,16 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** A server-side mob with AI runs its target goals, then its other goals. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!noAi && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
 	/** Called once when the mob is spawned into a level. */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData groupData, @Nullable CompoundTag tag) {
 		return groupData;

@@ -2,4 +2,10 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public void m_8056_() {
+	}
 }

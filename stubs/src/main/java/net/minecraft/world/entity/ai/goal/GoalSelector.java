@@ -14,6 +14,13 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
+	/** Starts each goal that can be used now. */
+	public void m_25373_() {
+		for (WrappedGoal g : goals)
+			if (g.goal.m_8036_())
+				g.goal.m_8056_();
+	}
+
 	public List<WrappedGoal> m_148105_() {
 		return goals;
 	}
