@@ -3,7 +3,6 @@ package net.mcreator.reinforced_upgrade;
 import static net.mcreator.reinforced_upgrade.EffectsTest.fx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Sombrahero and its base, the void arrow, Herobrine's arrival, hit-back and abilities (jobs E1-E4, G46-G51). */
+/** Sombrahero and its base, the void arrow, Herobrine's arrival, hit-back and abilities and Netroniano's target check (jobs E1-E4, G46-G52). */
 class HostileMobsTest extends ModTest {
 	private <T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
 		return type.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
@@ -139,6 +138,12 @@ class HostileMobsTest extends ModTest {
 		assertTrue(player.m_21220_().isEmpty());
 	}
 
+	private void wear(Item... armour) {
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], new ItemStack(armour[i]));
+	}
+
 	private void shootPlayer() {
 		ArrowofthevoidEntity arrow = ReinforcedupgradeModEntities.ARROWOFTHEVOID.get().m_20615_(level);
 		arrow.m_6034_(0, 1, -1);
@@ -149,10 +154,8 @@ class HostileMobsTest extends ModTest {
 
 	@Test
 	void voidArrowShieldsFullGalaxitaWearers() {
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ReinforcedupgradeModItems.GALAXITA_ARMOR_HELMET.get()));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ReinforcedupgradeModItems.GALAXITA_ARMOR_CHESTPLATE.get()));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ReinforcedupgradeModItems.GALAXITA_ARMOR_LEGGINGS.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ReinforcedupgradeModItems.GALAXITA_ARMOR_BOOTS.get()));
+		wear(ReinforcedupgradeModItems.GALAXITA_ARMOR_HELMET.get(), ReinforcedupgradeModItems.GALAXITA_ARMOR_CHESTPLATE.get(), ReinforcedupgradeModItems.GALAXITA_ARMOR_LEGGINGS.get(),
+				ReinforcedupgradeModItems.GALAXITA_ARMOR_BOOTS.get());
 		shootPlayer();
 		assertEquals("1/100h", fx(player, MobEffects.f_19606_));
 		assertEquals(18, player.m_21223_());
@@ -237,5 +240,18 @@ class HostileMobsTest extends ModTest {
 		assertTrue(low.getPersistentData().m_128471_("finalminifase1"));
 		assertTrue(fx(low, EffectsTest.fury()).matches("[34]/999999h"));
 		assertTrue(fx(low, ReinforcedupgradeModMobEffects.STRENGTHOF_ZEUS.get()).matches("[12]/999999h"));
+	}
+
+	@Test
+	void netronianoSparesFullNetronixWearers() {
+		Mob n = spawn(ReinforcedupgradeModEntities.NETRONIANO);
+		player.m_6034_(0.5, 64, 3);
+		wear(ReinforcedupgradeModItems.NETRONIX_ARMOR_HELMET.get(), ReinforcedupgradeModItems.NETRONIX_ARMOR_CHESTPLATE.get(), ReinforcedupgradeModItems.NETRONIX_ARMOR_LEGGINGS.get(),
+				ReinforcedupgradeModItems.NETRONIX_ARMOR_BOOTS.get());
+		n.targetSelector().m_25373_();
+		assertNull(n.m_5448_());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		n.targetSelector().m_25373_();
+		assertEquals(player, n.m_5448_());
 	}
 }
