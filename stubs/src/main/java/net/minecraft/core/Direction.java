@@ -38,16 +38,4 @@ public enum Direction {
 		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
 		return horizontal[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
-
-	public int m_122429_() {
-		return dx;
-	}
-
-	public int m_122430_() {
-		return dy;
-	}
-
-	public int m_122431_() {
-		return dz;
-	}
 }

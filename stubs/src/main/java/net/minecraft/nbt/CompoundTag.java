@@ -15,28 +15,12 @@ public class CompoundTag {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0.0;
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public boolean m_128441_(String key) {

@@ -9,11 +9,9 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -31,9 +29,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

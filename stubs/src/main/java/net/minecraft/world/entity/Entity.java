@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Entity: level, position, motion, rotation, persistent data, fire and the removed flag.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,11 +16,10 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private CompoundTag persistentData;
 	private boolean removed;
 	private int remainingFireTicks;
-	private final UUID uuid = UUID.randomUUID();
 	/** Settable states the stand-in has no physics for. */
 	public boolean onGround, inWater, swimming;
 
@@ -43,14 +40,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_("entity." + type);
 	}
 
 	public double m_20185_() {
@@ -79,10 +68,6 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -99,16 +84,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -142,11 +119,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_5825_() {

@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

@@ -44,10 +44,6 @@ public abstract class Mob extends LivingEntity {
 		return groupData;
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
 	public GoalSelector targetSelector() {
 		return f_21346_;
 	}
@@ -59,14 +55,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public int xpReward() {
-		return f_21364_;
 	}
 
 	public void m_6710_(LivingEntity target) {

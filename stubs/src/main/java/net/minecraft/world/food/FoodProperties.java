@@ -12,18 +12,6 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -36,11 +24,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Moves the stack into the slots from start to end (backwards if asked): first onto matching stacks, then into empty slots. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -54,7 +50,4 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_6877_(Player player) {
-	}
 }

@@ -38,8 +38,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	public int m_6641_() {
-		return 64;
-	}
 }

@@ -48,14 +48,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
@@ -133,11 +125,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -76,10 +76,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public Component m_41611_() {
 		return hoverName != null ? hoverName : Component.m_237115_(m_41720_().m_5524_());
 	}
@@ -87,10 +83,6 @@ public final class ItemStack {
 	public ItemStack m_41714_(@Nullable Component name) {
 		this.hoverName = name;
 		return this;
-	}
-
-	public boolean m_41788_() {
-		return hoverName != null;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

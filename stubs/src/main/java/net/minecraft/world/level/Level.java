@@ -113,10 +113,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))

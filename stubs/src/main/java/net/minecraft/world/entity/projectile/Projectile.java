@@ -22,10 +22,6 @@ public abstract class Projectile extends Entity {
 		m_20256_(new Vec3(dir.f_82479_ + r.nextGaussian() * spread, dir.f_82480_ + r.nextGaussian() * spread, dir.f_82481_ + r.nextGaussian() * spread).m_82490_(velocity));
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
 	public Entity m_19749_() {
 		return owner;
 	}

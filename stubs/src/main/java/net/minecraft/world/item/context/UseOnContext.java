@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -21,26 +20,6 @@ public class UseOnContext {
 		this.player = player;
 		this.stack = stack;
 		this.hit = hit;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
 	}
 
 	public Direction m_8125_() {

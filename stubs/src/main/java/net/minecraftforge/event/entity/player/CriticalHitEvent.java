@@ -19,12 +19,4 @@ public class CriticalHitEvent extends Event {
 	public Player getEntity() {
 		return player;
 	}
-
-	public Entity getTarget() {
-		return target;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
-	}
 }

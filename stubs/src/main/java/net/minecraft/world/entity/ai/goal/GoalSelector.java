@@ -20,8 +20,4 @@ public class GoalSelector {
 			if (g.goal.m_8036_())
 				g.goal.m_8056_();
 	}
-
-	public List<WrappedGoal> m_148105_() {
-		return goals;
-	}
 }

@@ -64,9 +64,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
@@ -173,10 +170,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(self(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(self(), mirror);
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		return (T) value;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** The interned state with this property set to the value. */
 	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
