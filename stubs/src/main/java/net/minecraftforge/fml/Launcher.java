@@ -58,7 +58,7 @@ public class Launcher {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		ForgeRegistries.ITEMS.getKeys();
+		ForgeRegistries.ITEMS.getKeys(); // loads every registry, in the order their RegisterEvents are posted
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
 		post(new EntityAttributeCreationEvent());
