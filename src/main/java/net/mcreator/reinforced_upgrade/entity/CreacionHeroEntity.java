@@ -46,6 +46,7 @@ public class CreacionHeroEntity extends Monster {
 	}
 
 	public static void init() {
+		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

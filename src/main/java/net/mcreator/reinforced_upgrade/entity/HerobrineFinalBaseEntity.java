@@ -75,6 +75,7 @@ public class HerobrineFinalBaseEntity extends Monster {
 	}
 
 	public static void init() {
+		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

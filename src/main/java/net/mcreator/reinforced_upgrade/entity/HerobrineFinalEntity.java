@@ -95,6 +95,7 @@ public class HerobrineFinalEntity extends Monster {
 	}
 
 	public static void init() {
+		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

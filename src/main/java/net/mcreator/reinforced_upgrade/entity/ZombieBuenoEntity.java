@@ -48,6 +48,7 @@ public class ZombieBuenoEntity extends IronGolem {
 	}
 
 	public static void init() {
+		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder m_28883_() {
