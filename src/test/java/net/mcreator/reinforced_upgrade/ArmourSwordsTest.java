@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Armour-set ticks, the Galaxita and Netronix sword abilities and books, the Netronix hit bonus, diamond-reinforced self-repair (jobs G30 to G40). */
+/** Armour-set ticks, the Galaxita and Netronix sword abilities and books, the Netronix hit bonus, diamond-reinforced self-repair. */
 class ArmourSwordsTest extends ModTest {
 	static final MobEffect JUMP = MobEffects.f_19603_, STRENGTH = MobEffects.f_19600_, RESIST = MobEffects.f_19606_, REGEN = MobEffects.f_19605_, HEALTH = MobEffects.f_19616_, FIRE_RES = MobEffects.f_19607_;
 

@@ -25,7 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Statue and storage blocks (B1, B2), neuro trap and glass, night bloom, ice spikes (G53 to G56). */
+/** Statue and storage blocks, neuro trap and glass, night bloom, ice spikes. */
 class BlocksTest extends ModTest {
 	private final BlockPos pos = new BlockPos(0, 64, 0);
 

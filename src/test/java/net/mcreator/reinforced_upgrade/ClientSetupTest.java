@@ -47,7 +47,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Client setup: renderers, model layer, particle providers, screens, item properties (A11 to A16) and the furnace screen (F1 to F3). */
+/** Client setup: renderers, model layer, particle providers, screens, item properties and the furnace screen. */
 class ClientSetupTest extends ModTest {
 	static String camel(String id) {
 		return Arrays.stream(id.split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Netronix Core, Fury (tick, start, mob fury, defence, runic book) and XP Boost (jobs D1, G23-G27, G58). */
+/** Netronix Core, Fury (tick, start, mob fury, defence, runic book) and XP Boost. */
 class EffectsTest extends ModTest {
 	static final BlockPos BEHIND = new BlockPos(0, 66, -5);
 

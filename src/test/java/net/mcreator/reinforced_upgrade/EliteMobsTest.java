@@ -12,7 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 
-/** Mobs that join a level may become Elite or Golden and then trail particles (jobs G28, G29). */
+/** Mobs that join a level may become Elite or Golden and then trail particles. */
 class EliteMobsTest extends ModTest {
 	private Zombie last;
 

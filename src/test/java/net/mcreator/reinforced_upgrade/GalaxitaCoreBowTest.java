@@ -28,7 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** The Galaxita Core effect's tick and start, and the Galaxita bow's draw, release and shots (jobs G41 to G45). */
+/** The Galaxita Core effect's tick and start, and the Galaxita bow's draw, release and shots. */
 class GalaxitaCoreBowTest extends ModTest {
 	private static MobEffectInstance core(int amp) {
 		return new MobEffectInstance(ReinforcedupgradeModMobEffects.GALAXITA_CORE.get(), 100000, amp);

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Sombrahero and its base, the void arrow, Herobrine's arrival, hit-back and abilities and Netroniano's target check (jobs E1-E4, G46-G52). */
+/** Sombrahero and its base, the void arrow, Herobrine's arrival, hit-back and abilities and Netroniano's target check. */
 class HostileMobsTest extends ModTest {
 	private <T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
 		return type.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** Galaxita and Netronix shields (C1), parchments of fury (G22), the molten bucket (G57). */
+/** Galaxita and Netronix shields, parchments of fury, the molten bucket. */
 class ItemUseTest extends ModTest {
 	private void shield(Item shield, Item material, Item other, ParticleOptions particle, String sound) {
 		world();

@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Each rune binds to its gear through the rune item's right click, once (jobs G1 to G8). */
+/** Each rune binds to its gear through the rune item's right click, once. */
 class RuneBindingTest extends ModTest {
 	record Rune(Item rune, EquipmentSlot slot, Item gear, String flag, String suffix, ParticleOptions particle, String sound) {
 	}

@@ -18,7 +18,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** Runes act through Forge's death and attack events (jobs G9 to G12). */
+/** Runes act through Forge's death and attack events. */
 class RuneEventsTest extends ModTest {
 	private CompoundTag runeInHand(String rune, double level) {
 		ItemStack sword = new ItemStack(Items.f_42415_);

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Rune, elite and golden chests open by difficulty and star count; star bundles give stars (jobs G13 to G21). */
+/** Rune, elite and golden chests open by difficulty and star count; star bundles give stars. */
 class StarChestsTest extends ModTest {
 	private static final BlockPos AT = new BlockPos(2, 64, 2);
 	private static final String GOLD_MSG = "§cYou need §632 Gold Stars §cto open this chest";

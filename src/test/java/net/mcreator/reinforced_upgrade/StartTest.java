@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** The mod loads and fills its registries, tabs, attributes and spawn rules (jobs A1 to A10). */
+/** The mod loads and fills its registries and creative tabs, its mobs get attributes, and Sombrahero spawns only in the dark. */
 class StartTest extends ModTest {
 	static <T> T get(IForgeRegistry<T> r, String id) {
 		return r.getValue(new ResourceLocation("reinforcedupgrade", id));

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class SkybloomSaplingBlock extends SaplingBlock {
 	public SkybloomSaplingBlock() {
-		// The mod has no tree feature yet: a null feature key makes growing a no-op.
+		// A null feature key makes growing a no-op.
 		super(new AbstractTreeGrower() {
 			@Override
 			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {

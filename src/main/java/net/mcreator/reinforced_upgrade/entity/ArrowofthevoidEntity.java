@@ -40,12 +40,4 @@ public class ArrowofthevoidEntity extends AbstractArrow {
 		super.m_5790_(result);
 		ArrowofthevoidCuandoElProyectilAlcancaUnaEntidadVivaProcedure.execute(result.m_82443_());
 	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// An arrow that lands is removed, so the rain leaves nothing behind.
-		if (this.f_36703_)
-			this.m_146870_();
-	}
 }

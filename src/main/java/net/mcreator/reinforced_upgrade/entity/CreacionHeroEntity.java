@@ -46,7 +46,6 @@ public class CreacionHeroEntity extends Monster {
 	}
 
 	public static void init() {
-		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

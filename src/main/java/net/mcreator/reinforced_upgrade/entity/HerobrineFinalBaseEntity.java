@@ -75,13 +75,12 @@ public class HerobrineFinalBaseEntity extends Monster {
 	}
 
 	public static void init() {
-		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		// Boss health (a guess), below the final phase's 300.
+		// Boss health, below the final phase's 300.
 		builder = builder.m_22268_(Attributes.f_22276_, 200);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);

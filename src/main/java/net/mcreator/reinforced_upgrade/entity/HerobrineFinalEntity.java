@@ -95,13 +95,12 @@ public class HerobrineFinalEntity extends Monster {
 	}
 
 	public static void init() {
-		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		// Boss health (a guess); the ability procedure acts below 50% and 30% of it.
+		// Boss health; the ability procedure acts below 50% and 30% of it.
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);

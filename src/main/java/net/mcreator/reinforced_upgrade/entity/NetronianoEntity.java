@@ -71,7 +71,6 @@ public class NetronianoEntity extends Monster {
 	}
 
 	public static void init() {
-		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

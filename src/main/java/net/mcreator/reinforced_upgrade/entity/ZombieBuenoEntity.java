@@ -48,7 +48,6 @@ public class ZombieBuenoEntity extends IronGolem {
 	}
 
 	public static void init() {
-		// No natural spawn rule is stated for this entity.
 	}
 
 	public static AttributeSupplier.Builder m_28883_() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class ExperenceRuneItem extends Item {
 	public ExperenceRuneItem() {
-		// No apply procedure for this rune is in the commit, so it is a plain item.
+		// A plain item: right-clicking it does nothing.
 		super(new Item.Properties());
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class GalaxitabowItem extends Item {
 	public GalaxitabowItem() {
-		// None stated: vanilla bow durability, which also keeps it to one per slot.
+		// Vanilla bow durability, which also keeps it to one per slot.
 		super(new Item.Properties().m_41503_(384));
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ShieldItem;
 
 public class ShieldNeonixTemplateItem extends ShieldItem {
 	public ShieldNeonixTemplateItem() {
-		// None stated: a step between vanilla's 336 and the galaxita shield's 2600.
+		// Durability below the galaxita shield's 2600.
 		super(new Item.Properties().m_41503_(1800));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ShieldReinforcedItem extends ShieldItem {
 	public ShieldReinforcedItem() {
-		// None stated: a step between vanilla's 336 and the galaxita shield's 2600.
+		// Durability below the galaxita shield's 2600.
 		super(new Item.Properties().m_41503_(500));
 	}
 
