@@ -34,7 +34,8 @@ class RuneBindingTest extends ModTest {
 				new Rune(ELECTRIC_RUNE.get(), hand, IRON_REINFORCED_AXE.get(), "ElectricRune", " §bϟ", ELECTRICRAY.get(), "entity.lightning_bolt.thunder"),
 				new Rune(VAMPIRERUNE.get(), hand, IRON_REINFORCED_SWORD.get(), "VampireRune", " §4†", ParticleTypes.f_123784_, "entity.bat.ambient"),
 				new Rune(CORRUPTED_RUNE.get(), hand, IRON_REINFORCED_AXE.get(), "CorruptedRune", " §5☠", CORRUPTEDPARTICLE.get(), "block.sculk_catalyst.bloom"),
-				new Rune(IMPACT_RUNE.get(), hand, IRON_REINFORCED_SHOVEL.get(), "ImpactRune", " §6✹", ParticleTypes.f_123778_, "entity.iron_golem.attack"));
+				new Rune(IMPACT_RUNE.get(), hand, IRON_REINFORCED_SHOVEL.get(), "ImpactRune", " §6✹", ParticleTypes.f_123778_, "entity.iron_golem.attack"),
+				new Rune(EXPERENCE_RUNE.get(), hand, IRON_REINFORCED_AXE.get(), "ExperenceRune", " §2✦", ParticleTypes.f_123748_, "entity.experience_orb.pickup"));
 	}
 
 	private ItemStack use(Rune r, ItemStack gear, boolean offHand) {

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -60,11 +62,27 @@ class RuneEventsTest extends ModTest {
 		assertEquals(0.0, tag.m_128459_("RuneXP"));
 	}
 
+	private CompoundTag experienceRuneBoundToASword() {
+		ItemStack sword = new ItemStack(ReinforcedupgradeModItems.IRON_REINFORCED_SWORD.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, sword);
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ReinforcedupgradeModItems.EXPERENCE_RUNE.get()));
+		player.m_21206_().m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+		return sword.m_41784_();
+	}
+
+	private List<ExperienceOrb> orbs() {
+		return level.entities().stream().filter(e -> e instanceof ExperienceOrb).map(e -> (ExperienceOrb) e).toList();
+	}
+
 	@Test
 	void experienceRuneDropsOrbsAndMaxesAtLevelFive() {
-		CompoundTag tag = runeInHand("ExperenceRune", 5);
-		assertTrue(until(300, () -> playerKills(zombie()), () -> !level.entities().stream().filter(e -> e instanceof ExperienceOrb).toList().isEmpty()));
-		List<ExperienceOrb> orbs = level.entities().stream().filter(e -> e instanceof ExperienceOrb).map(e -> (ExperienceOrb) e).toList();
+		CompoundTag tag = experienceRuneBoundToASword();
+		playerKills(zombie());
+		assertEquals(1.0, tag.m_128459_("RuneXP"));
+		assertTrue(until(600, () -> playerKills(zombie()), () -> tag.m_128459_("ExperenceRuneLevel") == 5));
+		int before = orbs().size();
+		assertTrue(until(300, () -> playerKills(zombie()), () -> orbs().size() > before));
+		List<ExperienceOrb> orbs = orbs().subList(before, orbs().size());
 		assertTrue(orbs.size() >= 5 && orbs.size() <= 7, "orbs: " + orbs.size());
 		assertTrue(orbs.stream().allMatch(o -> o.value == 3));
 		assertTrue(tag.m_128471_("Rune_MAX"));
@@ -73,7 +91,7 @@ class RuneEventsTest extends ModTest {
 
 	@Test
 	void experienceRuneNeedsAPlayerKiller() {
-		runeInHand("ExperenceRune", 1);
+		experienceRuneBoundToASword();
 		Zombie killer = zombie();
 		killer.m_8061_(EquipmentSlot.MAINHAND, player.m_21205_());
 		for (int i = 0; i < 100; i++)
