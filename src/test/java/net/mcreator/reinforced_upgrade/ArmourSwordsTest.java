@@ -307,15 +307,19 @@ class ArmourSwordsTest extends ModTest {
 	}
 
 	@Test
-	void diamondReinforcedArmourMendsOnePointAtATimeDownToZero() {
-		wear(DIAMONDREINFORCED_CHESTPLATE);
+	void diamondReinforcedArmourMendsOnePointAtATimeDownToZeroUnlessUnbreakable() {
+		wear(DIAMONDREINFORCED_CHESTPLATE, DIAMONDREINFORCED_HELMET);
 		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
 		chest.m_41721_(2);
+		ItemStack unbreakable = player.m_6844_(EquipmentSlot.HEAD);
+		unbreakable.m_41721_(2);
+		unbreakable.m_41784_().m_128379_("Unbreakable", true);
 		assertTrue(until(40000, player::m_8119_, () -> chest.m_41773_() == 1));
 		assertTrue(until(40000, player::m_8119_, () -> chest.m_41773_() == 0));
 		for (int i = 0; i < 10000; i++)
 			player.m_8119_();
 		assertEquals(0, chest.m_41773_());
 		assertEquals(1, chest.m_41613_());
+		assertEquals(2, unbreakable.m_41773_());
 	}
 }

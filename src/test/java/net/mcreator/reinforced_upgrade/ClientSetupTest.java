@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
@@ -15,7 +16,9 @@ import net.mcreator.reinforced_upgrade.client.gui.ChargingpillarGuiScreen;
 import net.mcreator.reinforced_upgrade.client.gui.MineralmeltingfurnaceGuiScreen;
 import net.mcreator.reinforced_upgrade.client.gui.NeurochestxguiScreen;
 import net.mcreator.reinforced_upgrade.client.model.Modelarrow_of_the_void;
+import net.mcreator.reinforced_upgrade.entity.ArrowofthevoidEntity;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModBlocks;
+import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModEntities;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModMenus;
 import net.mcreator.reinforced_upgrade.procedures.SlotVacioVerImagenProcedure;
@@ -45,6 +48,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 /** Client setup: renderers, model layer, particle providers, screens, item properties and the furnace screen. */
@@ -139,6 +143,19 @@ class ClientSetupTest extends ModTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(local.f_36096_);
 		Minecraft.m_91087_().f_91074_ = null;
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void voidArrowIsDrawnFromItsRegisteredLayerAlongItsFlight() {
+		ArrowofthevoidEntity arrow = new ArrowofthevoidEntity(ReinforcedupgradeModEntities.ARROWOFTHEVOID.get(), level);
+		arrow.m_6686_(1, 1, 0, 1, 0);
+		var provider = (EntityRendererProvider<ArrowofthevoidEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ReinforcedupgradeModEntities.ARROWOFTHEVOID.get());
+		List<Vector3f> corners = new java.util.ArrayList<>();
+		provider.m_174009_(new EntityRendererProvider.Context()).m_7392_(arrow, 0, 0, new PoseStack(), type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> corners.add(new Vector3f(x, y, z)), 0);
+		assertEquals(24, corners.size());
+		Vector3f flight = new Vector3f(1, 1, 0).normalize();
+		assertEquals(0.5, corners.stream().mapToDouble(c -> c.dot(flight)).max().getAsDouble(), 1e-4);
 	}
 
 	@Test

@@ -26,8 +26,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -241,7 +239,7 @@ class EffectsTest extends ModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, sword);
 		player.m_21220_().clear();
 		Zombie z = mob();
-		assertEquals(expectXp, until(300, () -> MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, z, true)), () -> player.m_21023_(ReinforcedupgradeModMobEffects.XP.get())));
+		assertEquals(expectXp, until(300, () -> player.m_5706_(z), () -> player.m_21023_(ReinforcedupgradeModMobEffects.XP.get())));
 	}
 
 	@Test

@@ -8,8 +8,6 @@ import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModParticleTypes;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 
 /** Mobs that join a level may become Elite or Golden and then trail particles. */
@@ -43,18 +41,18 @@ class EliteMobsTest extends ModTest {
 		elite.getPersistentData().m_128379_("Elite", true);
 		elite.getPersistentData().m_128379_("Golden", false);
 		for (int i = 0; i < 50; i++)
-			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(elite));
+			elite.m_8119_();
 		assertTrue(particles(ReinforcedupgradeModParticleTypes.ELITEPARTICLE.get()) > 0);
 		level.difficulty = Difficulty.EASY;
 		elite.getPersistentData().m_128379_("Elite", false);
 		elite.getPersistentData().m_128379_("Golden", true);
 		for (int i = 0; i < 50; i++)
-			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(elite));
+			elite.m_8119_();
 		assertTrue(particles(ReinforcedupgradeModParticleTypes.GOLDENPARTICLE_EASY.get()) > 0);
 		level.difficulty = Difficulty.PEACEFUL;
 		level.particles.clear();
 		for (int i = 0; i < 50; i++)
-			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(elite));
+			elite.m_8119_();
 		assertEquals(0, level.particles.size());
 	}
 }

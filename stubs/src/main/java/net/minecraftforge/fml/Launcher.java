@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -65,6 +68,8 @@ public class Launcher {
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		post(new RegisterParticleProvidersEvent());
+		// The vanilla player layer, which the humanoid renderers bake; the stand-in gives it no parts.
+		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values()) {

@@ -88,6 +88,14 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

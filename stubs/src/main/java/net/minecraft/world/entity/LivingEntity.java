@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -142,8 +143,11 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining);
 	}
 
+	/** Forge posts LivingTickEvent first; cancelling it skips the rest of the tick. */
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		if (m_6117_())
 			useItem.m_41720_().m_5929_(m_9236_(), this, useItem, --useItemRemaining);

@@ -109,8 +109,9 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
+	/** Damageable: the item has durability and the tag does not make it Unbreakable. */
 	public boolean m_41768_() {
-		return m_41776_() > 0;
+		return m_41776_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
 	}
 
 	public int m_41773_() {

@@ -4,16 +4,23 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
 
 public class Player extends LivingEntity {
 	public int f_36078_;
@@ -66,6 +73,12 @@ public class Player extends LivingEntity {
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
 			if (!m_6844_(slot).m_41619_())
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
+	}
+
+	/** A melee attack: Forge posts CriticalHitEvent, then the target is hurt by the player's attack damage. */
+	public void m_5706_(Entity target) {
+		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target, false));
+		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public GameProfile m_36316_() {

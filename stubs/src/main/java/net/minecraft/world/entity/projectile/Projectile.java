@@ -19,7 +19,11 @@ public abstract class Projectile extends Entity {
 		Vec3 dir = new Vec3(x, y, z).m_82541_();
 		double spread = 0.0075 * inaccuracy;
 		java.util.Random r = new java.util.Random();
-		m_20256_(new Vec3(dir.f_82479_ + r.nextGaussian() * spread, dir.f_82480_ + r.nextGaussian() * spread, dir.f_82481_ + r.nextGaussian() * spread).m_82490_(velocity));
+		Vec3 motion = new Vec3(dir.f_82479_ + r.nextGaussian() * spread, dir.f_82480_ + r.nextGaussian() * spread, dir.f_82481_ + r.nextGaussian() * spread).m_82490_(velocity);
+		m_20256_(motion);
+		// A projectile's yaw and pitch follow its flight.
+		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
 	}
 
 	public Entity m_19749_() {
