@@ -7,19 +7,26 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Supplier;
 import net.mcreator.reinforced_upgrade.block.StatueBlock;
+import net.mcreator.reinforced_upgrade.block.entity.ChargingpillarBlockEntity;
+import net.mcreator.reinforced_upgrade.block.entity.NeurochestxBlockEntity;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModBlocks;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModEntities;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
+import net.mcreator.reinforced_upgrade.world.inventory.ChargingpillarGuiMenu;
+import net.mcreator.reinforced_upgrade.world.inventory.NeurochestxguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -161,5 +168,48 @@ class BlocksTest extends ModTest {
 			level.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);
 			assertFalse(s.m_60710_(level, pos));
 		}
+	}
+
+	private Container opened(Supplier<? extends Block> block) {
+		set(pos, block);
+		at(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(pos));
+		return (Container) level.m_7702_(pos);
+	}
+
+	@Test
+	void menuBlocksKeepTheirItemsWhenSavedAndLoaded() {
+		Container chest = opened(ReinforcedupgradeModBlocks.NEUROCHESTX);
+		ItemStack rune = new ItemStack(ReinforcedupgradeModItems.VAMPIRERUNE.get());
+		rune.m_41784_().m_128347_("RuneXP", 7);
+		((NeurochestxguiMenu) player.f_36096_).get().get(3).m_5852_(new ItemStack(ReinforcedupgradeModItems.ELITESTAR.get(), 12));
+		((NeurochestxguiMenu) player.f_36096_).get().get(26).m_5852_(rune);
+		NeurochestxBlockEntity loaded = new NeurochestxBlockEntity(pos, at(pos));
+		loaded.m_142466_(((BlockEntity) chest).m_187482_());
+		assertEquals(ReinforcedupgradeModItems.ELITESTAR.get(), loaded.m_8020_(3).m_41720_());
+		assertEquals(12, loaded.m_8020_(3).m_41613_());
+		assertEquals(7.0, loaded.m_8020_(26).m_41784_().m_128459_("RuneXP"));
+		assertEquals(ReinforcedupgradeModItems.VAMPIRERUNE.get(), loaded.m_8020_(26).m_41720_());
+		assertEquals(2, java.util.stream.IntStream.range(0, 27).filter(i -> !loaded.m_8020_(i).m_41619_()).count());
+		NeurochestxBlockEntity empty = new NeurochestxBlockEntity(pos, at(pos));
+		empty.m_142466_(new NeurochestxBlockEntity(pos, at(pos)).m_187482_());
+		assertTrue(empty.m_7983_());
+		Container pillar = opened(ReinforcedupgradeModBlocks.CHARGINGPILLAR);
+		((ChargingpillarGuiMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(ReinforcedupgradeModItems.GALAXITA_SWORD.get()));
+		ChargingpillarBlockEntity reloaded = new ChargingpillarBlockEntity(pos, at(pos));
+		reloaded.m_142466_(((BlockEntity) pillar).m_187482_());
+		assertEquals(ReinforcedupgradeModItems.GALAXITA_SWORD.get(), reloaded.m_8020_(0).m_41720_());
+	}
+
+	@Test
+	void neuroChestMenuHoldsOnlyBesideItsBlock() {
+		opened(ReinforcedupgradeModBlocks.NEUROCHESTX);
+		AbstractContainerMenu menu = player.f_36096_;
+		player.m_6034_(3, 64, 3);
+		assertTrue(menu.m_6875_(player));
+		player.m_6034_(30, 64, 3);
+		assertFalse(menu.m_6875_(player));
+		player.m_6034_(3, 64, 3);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(menu.m_6875_(player));
 	}
 }

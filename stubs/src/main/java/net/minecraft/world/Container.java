@@ -3,6 +3,8 @@ package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
 
 public interface Container {
 	int m_6643_();
@@ -39,6 +41,12 @@ public interface Container {
 
 	default boolean m_6542_(Player player) {
 		return true;
+	}
+
+	/** Valid while the block entity still stands at its position and the player is within 8 blocks of its centre. */
+	static boolean m_272074_(BlockEntity blockEntity, Player player) {
+		return blockEntity.m_58904_() != null && blockEntity.m_58904_().m_7702_(blockEntity.m_58899_()) == blockEntity
+				&& player.m_20238_(new Vec3(blockEntity.m_58899_().m_123341_() + 0.5, blockEntity.m_58899_().m_123342_() + 0.5, blockEntity.m_58899_().m_123343_() + 0.5)) <= 64;
 	}
 
 	default void m_6211_() {

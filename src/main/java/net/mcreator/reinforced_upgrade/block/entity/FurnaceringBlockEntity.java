@@ -3,7 +3,9 @@ package net.mcreator.reinforced_upgrade.block.entity;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,6 +19,18 @@ public class FurnaceringBlockEntity extends BlockEntity implements Container {
 
 	public FurnaceringBlockEntity(BlockPos position, BlockState state) {
 		super(ReinforcedupgradeModBlockEntities.FURNACERING.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
@@ -62,8 +76,8 @@ public class FurnaceringBlockEntity extends BlockEntity implements Container {
 
 	@Override
 	public boolean m_6542_(Player player) {
-		// The menu checks the player's distance to the block itself.
-		return true;
+		// Valid while this block entity stands at its position and the player is within reach.
+		return Container.m_272074_(this, player);
 	}
 
 	@Override

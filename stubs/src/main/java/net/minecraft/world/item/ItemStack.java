@@ -7,10 +7,12 @@ import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	/** The empty stack: always AIR and empty, whatever is done to it. */
@@ -128,6 +130,26 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
+	}
+
+	/** Writes the item's id, the count and a copy of the tag, if there is one. */
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		compound.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	/** Reads a stack that m_41739_ wrote; an unknown item gives the empty stack. */
+	public static ItemStack m_41712_(CompoundTag compound) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, compound.m_128445_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its type, position, state, level and Forge persistent data.
+// Stand-in for Minecraft's BlockEntity: its type, position, state, level and Forge persistent data, saved to and loaded from a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -21,6 +21,27 @@ public class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	/** The host saves a block entity through this; subclasses add their data in m_183515_. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_142466_(CompoundTag tag) {
 	}
 
 	public void m_6596_() {
