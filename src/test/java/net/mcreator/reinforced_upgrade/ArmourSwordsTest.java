@@ -106,7 +106,7 @@ class ArmourSwordsTest extends ModTest {
 	}
 
 	@Test
-	void neonixSetPulsesNearbyMonstersOnlyOnRenewal() {
+	void neonixSetPulsesNearbyMonstersWhenItsEffectsStartOrRenew() {
 		Zombie near = zombie(), far = zombie();
 		far.m_6034_(3, 64, 10);
 		float h = near.m_21223_(), hf = far.m_21223_();
@@ -116,7 +116,8 @@ class ArmourSwordsTest extends ModTest {
 		assertEquals("1/100", fx(RESIST));
 		assertEquals("0/100", fx(REGEN));
 		assertEquals("1/100", fx(STRENGTH));
-		assertEquals(h, near.m_21223_());
+		assertEquals(h - 8, near.m_21223_());
+		assertEquals(hf, far.m_21223_());
 		give(RESIST, 21, 1);
 		give(REGEN, 21, 0);
 		give(STRENGTH, 21, 1);
@@ -124,7 +125,7 @@ class ArmourSwordsTest extends ModTest {
 		assertEquals("1/100", fx(RESIST));
 		assertEquals("0/100", fx(REGEN));
 		assertEquals("1/100", fx(STRENGTH));
-		assertEquals(h - 8, near.m_21223_());
+		assertEquals(h - 16, near.m_21223_());
 		assertEquals(hf, far.m_21223_());
 		assertEquals(20, player.m_21223_());
 	}

@@ -246,9 +246,13 @@ class EffectsTest extends ModTest {
 	void xpBoostGivesXpOnCriticalHits() {
 		crits(2, true);
 		assertEquals("2/30", fx(player, ReinforcedupgradeModMobEffects.XP.get()));
+		assertTrue(level.entities().stream().noneMatch(e -> e instanceof ExperienceOrb));
+		crits(3, true);
+		assertEquals("3/30", fx(player, ReinforcedupgradeModMobEffects.XP.get()));
+		long orbs = level.entities().stream().filter(e -> e instanceof ExperienceOrb).count();
 		crits(5, true);
 		assertEquals("5/30", fx(player, ReinforcedupgradeModMobEffects.XP.get()));
-		assertTrue(level.entities().stream().noneMatch(e -> e instanceof ExperienceOrb));
+		assertEquals(orbs + 5, level.entities().stream().filter(e -> e instanceof ExperienceOrb o && o.value == 2).count());
 		crits(0, false);
 	}
 }

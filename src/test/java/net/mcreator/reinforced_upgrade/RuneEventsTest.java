@@ -100,6 +100,17 @@ class RuneEventsTest extends ModTest {
 	}
 
 	@Test
+	void mobKillsWriteNoRuneXp() {
+		Zombie killer = zombie();
+		zombie().m_6469_(hitBy(killer), 1000);
+		assertFalse(ItemStack.f_41583_.m_41784_().m_128441_("RuneXP"));
+		ItemStack sword = new ItemStack(Items.f_42415_);
+		killer.m_8061_(EquipmentSlot.MAINHAND, sword);
+		zombie().m_6469_(hitBy(killer), 1000);
+		assertFalse(sword.m_41784_().m_128441_("RuneXP"));
+	}
+
+	@Test
 	void vampireRuneHealsTheAttackerOnEveryHit() {
 		runeInHand("VampireRune", 1);
 		player.m_21153_(10);
@@ -111,6 +122,10 @@ class RuneEventsTest extends ModTest {
 		target.m_6469_(hitBy(player), 1);
 		assertEquals(17, player.m_21223_());
 		assertEquals(2, target.m_21124_(MobEffects.f_19613_).m_19564_());
+		level.dayTime = 24000 + 14000;
+		player.m_21153_(10);
+		zombie().m_6469_(hitBy(player), 1);
+		assertEquals(16, player.m_21223_());
 		assertEquals("§6Max Level Rune", lastMessage());
 	}
 

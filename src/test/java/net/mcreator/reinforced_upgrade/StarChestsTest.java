@@ -5,6 +5,7 @@ import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -12,6 +13,8 @@ import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
@@ -20,11 +23,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** Rune, elite and golden chests open by difficulty and star count; star bundles give stars. */
@@ -71,14 +76,22 @@ class StarChestsTest extends ModTest {
 		assertTrue(level.sounds.stream().anyMatch(s -> ((SoundEvent) s[0]).m_11660_().m_135815_().equals("entity.firework_rocket.blast_far")));
 	}
 
-	private void books(int lo, int hi, Map<Object, int[]> levels) {
+	/** Each book stores one enchantment, where an anvil reads it, at a level in its range; returns the enchantments seen. */
+	private Set<Enchantment> books(int lo, int hi, Map<Object, int[]> levels) {
 		List<ItemStack> books = drops().stream().map(ItemEntity::m_32055_).filter(s -> s.m_41720_() == Items.f_42690_).toList();
 		between(lo, hi, books.size(), "books");
+		Set<Enchantment> seen = new HashSet<>();
 		for (ItemStack b : books) {
-			var e = b.enchantments().get(0);
-			int[] r = levels.get(e.getKey());
-			assertTrue(r != null && e.getValue() >= r[0] && e.getValue() <= r[1], "book level " + e.getValue());
+			ListTag stored = b.m_41784_().m_128437_("StoredEnchantments", 10);
+			assertEquals(1, stored.size());
+			assertTrue(b.enchantments().isEmpty());
+			Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(stored.m_128728_(0).m_128461_("id")));
+			int level = (int) stored.m_128728_(0).m_128459_("lvl");
+			int[] r = levels.get(e);
+			assertTrue(r != null && level >= r[0] && level <= r[1], "book level " + level);
+			seen.add(e);
 		}
+		return seen;
 	}
 
 	private void refused(String msg, Block chest, Item star, int count, Difficulty d) {
@@ -97,10 +110,10 @@ class StarChestsTest extends ModTest {
 	void runeChestOpensForThirtyTwoStarsOfTheDifficulty() {
 		Block chest = ReinforcedupgradeModBlocks.RUNECHEST.get();
 		for (int i = 0; i < 60; i++) {
-			opened(5, open(chest, GOOLDENSTAR.get(), 40, Difficulty.NORMAL));
+			opened(8, open(chest, GOOLDENSTAR.get(), 40, Difficulty.NORMAL));
 			assertEquals(1, runes());
 			books(1, 1, Map.of(f_44977_, r(1, 2), f_44984_, r(2, 3), f_44965_, r(1, 2), f_44986_, r(1, 2), f_44981_, r(1, 1), f_44953_, r(1, 1)));
-			opened(0, open(chest, GOOLDENSTAREASY.get(), 35, Difficulty.EASY));
+			opened(3, open(chest, GOOLDENSTAREASY.get(), 35, Difficulty.EASY));
 			assertEquals(1, runes());
 			books(1, 1, Map.of(f_44977_, r(1, 2), f_44984_, r(1, 2), f_44965_, r(1, 2), f_44986_, r(1, 1), f_44981_, r(1, 1), f_44953_, r(1, 1)));
 			opened(0, open(chest, GOOLDENSTARHARD.get(), 32, Difficulty.HARD));
@@ -123,30 +136,35 @@ class StarChestsTest extends ModTest {
 	@Test
 	void eliteChestDropsItsLootByDifficulty() {
 		Block chest = ReinforcedupgradeModBlocks.RUNE_CHEST_ELITE.get();
+		Set<Enchantment> hardBooks = new HashSet<>();
 		for (int i = 0; i < 30; i++) {
-			opened(5, open(chest, ELITESTAR.get(), 40, Difficulty.NORMAL));
+			opened(8, open(chest, ELITESTAR.get(), 40, Difficulty.NORMAL));
 			assertEquals(2, runes());
-			books(3, 5, Map.of(f_44977_, r(4, 5), f_44984_, r(4, 5), f_44965_, r(3, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3)));
+			books(3, 5, Map.of(f_44977_, r(4, 5), f_44984_, r(4, 5), f_44965_, r(3, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3), f_44987_, r(3, 3), f_44982_, r(3, 3),
+					f_44962_, r(1, 1)));
 			between(4, 8, n(Items.f_42415_), "diamonds");
 			between(10, 20, n(Items.f_42616_), "emeralds");
 			assertEquals(1, n(Items.f_42437_, APPLEDIAMOND.get()));
 
 			opened(0, open(chest, ELITESTAREASY.get(), 32, Difficulty.EASY));
 			assertEquals(2, runes());
-			books(3, 4, Map.of(f_44977_, r(3, 4), f_44984_, r(3, 4), f_44965_, r(3, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3)));
+			books(3, 4, Map.of(f_44977_, r(3, 4), f_44984_, r(3, 4), f_44965_, r(3, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3), f_44987_, r(3, 3), f_44982_, r(3, 3),
+					f_44962_, r(1, 1)));
 			between(4, 6, n(Items.f_42415_), "diamonds");
 			between(8, 16, n(Items.f_42616_), "emeralds");
 			assertEquals(1, n(Items.f_42437_, APPLEDIAMOND.get()));
 
-			opened(8, open(chest, ELITESTARHARD.get(), 43, Difficulty.HARD));
+			opened(2, open(chest, ELITESTARHARD.get(), 34, Difficulty.HARD));
 			assertEquals(3, runes());
-			books(4, 6, Map.of(f_44977_, r(5, 5), f_44984_, r(5, 5), f_44965_, r(4, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3)));
+			hardBooks.addAll(books(4, 6, Map.of(f_44977_, r(5, 5), f_44984_, r(5, 5), f_44965_, r(4, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3), f_44987_, r(3, 3),
+					f_44982_, r(3, 3), f_44962_, r(1, 1))));
 			between(8, 16, n(Items.f_42415_), "diamonds");
 			between(15, 25, n(Items.f_42616_), "emeralds");
 			long enchanted = n(APPLEDIAMONDENCHANTED.get()), plain = n(APPLEDIAMOND.get());
 			assertTrue(enchanted == 1 && plain == 0 || enchanted == 0 && plain >= 1 && plain <= 3, "apples " + enchanted + "/" + plain);
 			assertEquals(1, n(SCENEOFFURY.get()));
 		}
+		assertEquals(Set.of(f_44977_, f_44984_, f_44965_, f_44986_, f_44981_, f_44953_, f_44987_, f_44982_, f_44962_), hardBooks);
 	}
 
 	@Test

@@ -12,8 +12,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -155,17 +157,15 @@ public class ChestEliteLootEasyProcedure {
 				}
 			}
 		}
-		// Java re-evaluates the loop condition on every pass, so the bound is redrawn each time.
-		// The count is therefore not a single draw from 3 to 4: the loop stops at the first check
-		// where the index reaches that check's fresh draw.
-		for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)); index1++) {
+		// The book count is drawn once, from 3 to 4.
+		for (int index1 = 0, books = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)); index1 < books; index1++) {
 			// Each pass picks one book; passes can repeat the same book.
-			Libro = (Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
+			Libro = (Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
 			if (Libro == 1) {
 				// A new stack is built on every pass, so each spawned entity gets its own stack
 				// and none are shared.
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44977_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4))));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -175,7 +175,7 @@ public class ChestEliteLootEasyProcedure {
 				}
 			} else if (Libro == 2) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44984_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4))));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -185,7 +185,7 @@ public class ChestEliteLootEasyProcedure {
 				}
 			} else if (Libro == 3) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44965_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4))));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -196,7 +196,7 @@ public class ChestEliteLootEasyProcedure {
 			} else if (Libro == 4) {
 				encantamiento = new ItemStack(Items.f_42690_);
 				// Books 1 to 3 draw their level; the later books use fixed levels.
-				encantamiento.m_41663_(Enchantments.f_44986_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44986_, 3));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -206,7 +206,7 @@ public class ChestEliteLootEasyProcedure {
 				}
 			} else if (Libro == 5) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44981_, 2);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44981_, 2));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -216,7 +216,7 @@ public class ChestEliteLootEasyProcedure {
 				}
 			} else if (Libro == 6) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44953_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44953_, 3));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -226,7 +226,7 @@ public class ChestEliteLootEasyProcedure {
 				}
 			} else if (Libro == 7) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44987_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44987_, 3));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -236,7 +236,7 @@ public class ChestEliteLootEasyProcedure {
 				}
 			} else if (Libro == 8) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44982_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44982_, 3));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -246,7 +246,7 @@ public class ChestEliteLootEasyProcedure {
 				}
 			} else if (Libro == 9) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44962_, 1);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44962_, 1));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
@@ -256,8 +256,8 @@ public class ChestEliteLootEasyProcedure {
 				}
 			}
 		}
-		// The bound is redrawn on every pass here as well, as in the book loop.
-		for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 6)); index2++) {
+		// The diamond count is drawn once as well, as in the book loop.
+		for (int index2 = 0, diamonds = (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 6)); index2 < diamonds; index2++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -266,8 +266,8 @@ public class ChestEliteLootEasyProcedure {
 				}
 			}
 		}
-		// Same redrawn bound, with 8 and 16 as the arguments.
-		for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 16)); index3++) {
+		// Same single draw, with 8 and 16 as the arguments.
+		for (int index3 = 0, emeralds = (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 16)); index3 < emeralds; index3++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -318,7 +318,7 @@ public class ChestEliteLootEasyProcedure {
 			}
 		}
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-				.m_41774_((int) 35);
+				.m_41774_((int) 32);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 40, 0, 0.5, 0, 1);
 		if (world instanceof ServerLevel _level)

@@ -12,8 +12,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ChestElitelootHardProcedure {
 
     /**
-     * Drops the elite loot at (x, y, z), shrinks the entity's main-hand stack by 35, plays
+     * Drops the elite loot at (x, y, z), shrinks the entity's main-hand stack by 32, plays
      * particles and a sound, then turns the block at that spot into air. With a null entity it
      * returns before anything, so nothing drops and the block stays.
      */
@@ -124,12 +126,12 @@ public class ChestElitelootHardProcedure {
 			}
 		}	
         // Enchanted books. Each one gets a single enchantment at the level fixed in its branch.
-        for(int index18 = 0; index18 < (int)(Mth.m_216271_(RandomSource.m_216327_(), 4, 6)); index18++) {
-			Libro = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+        for(int index18 = 0, books = (int)(Mth.m_216271_(RandomSource.m_216327_(), 4, 6)); index18 < books; index18++) {
+			Libro = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 			if (Libro == 1) {
 				// A fresh stack is made each time, so each book entity holds its own stack.
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44977_, 5);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, 5));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -137,7 +139,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 2) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44984_, 5);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, 5));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -145,7 +147,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 3) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44965_, 4);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, 4));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -153,7 +155,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 4) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44986_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44986_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -161,7 +163,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 5) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44981_, 2);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44981_, 2));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -169,7 +171,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 6) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44953_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44953_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -177,7 +179,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 7) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44987_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44987_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -185,7 +187,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 8) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44982_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44982_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -193,7 +195,7 @@ public class ChestElitelootHardProcedure {
 				}
 			} else if (Libro == 9) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44962_, 1);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44962_, 1));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -202,7 +204,7 @@ public class ChestElitelootHardProcedure {
 			}
 		}	
         // Diamonds drop one item entity per unit instead of one stack.
-        for(int index29 = 0; index29 < (int)(Mth.m_216271_(RandomSource.m_216327_(), 8, 16)); index29++) {
+        for(int index29 = 0, diamonds = (int)(Mth.m_216271_(RandomSource.m_216327_(), 8, 16)); index29 < diamonds; index29++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
@@ -210,7 +212,7 @@ public class ChestElitelootHardProcedure {
 			}
 		}	
         // Emeralds, also one entity per unit.
-        for(int index30 = 0; index30 < (int)(Mth.m_216271_(RandomSource.m_216327_(), 15, 25)); index30++) {
+        for(int index30 = 0, emeralds = (int)(Mth.m_216271_(RandomSource.m_216327_(), 15, 25)); index30 < emeralds; index30++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				entityToSpawn.m_32010_(10);
@@ -226,7 +228,7 @@ public class ChestElitelootHardProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {
-			for(int index33 = 0; index33 < (int)(Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index33++) {
+			for(int index33 = 0, apples = (int)(Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index33 < apples; index33++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.APPLEDIAMOND.get()));
 					entityToSpawn.m_32010_(10);
@@ -248,7 +250,7 @@ public class ChestElitelootHardProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-        (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(35);
+        (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(32);
         // Particles and sound only reach players through the server level. Each sendParticles call
         // takes a count, x/y/z spread and speed.
         if (world instanceof ServerLevel _level)

@@ -11,8 +11,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Elite chest loot. Every drop is spawned as an item entity at (x, y, z), and only when world is a
- * ServerLevel. The stack from m_21205_ then loses 35, effects play, and last the block at that
+ * ServerLevel. The stack from m_21205_ then loses 32, effects play, and last the block at that
  * position is set to the Blocks.f_50016_ default state.
  */
 public class ChestElitelootProcedure {
@@ -124,16 +126,14 @@ public class ChestElitelootProcedure {
 				}
 			}
 		}
-		// The loop bound is evaluated again on every pass. A fresh random limit is drawn at each
-		// check, so the book count is not a single draw from 3 to 5.
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index1++) {
-			// A Libro value with no matching branch spawns no book on that pass.
-			Libro = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+		// The book count is a single draw from 3 to 5.
+		for (int index1 = 0, books = Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index1 < books; index1++) {
+			Libro = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 			if (Libro == 1) {
 				// A new book stack is built on each pass. That way the stack handed to one
 				// ItemEntity is never changed by a later pass.
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44977_, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 5));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 5)));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -141,7 +141,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 2) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44984_, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 5));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 5)));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -149,7 +149,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 3) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44965_, (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -157,7 +157,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 4) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44986_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44986_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -165,7 +165,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 5) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44981_, 2);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44981_, 2));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -173,7 +173,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 6) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44953_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44953_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -181,7 +181,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 7) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44987_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44987_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -189,7 +189,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 8) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44982_, 3);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44982_, 3));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -197,7 +197,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 9) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				encantamiento.m_41663_(Enchantments.f_44962_, 1);
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44962_, 1));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -205,16 +205,16 @@ public class ChestElitelootProcedure {
 				}
 			}
 		}
-		// As with the book loop, the bound is drawn again at every check.
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index2++) {
+		// As with the book loop, the count is drawn once.
+		for (int index2 = 0, diamonds = Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index2 < diamonds; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is drawn again at every check here too.
-		for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 10, 20); index3++) {
+		// The count is drawn once here too.
+		for (int index3 = 0, emeralds = Mth.m_216271_(RandomSource.m_216327_(), 10, 20); index3 < emeralds; index3++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				entityToSpawn.m_32010_(10);
@@ -251,7 +251,7 @@ public class ChestElitelootProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(35);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(32);
 		// Particles are only sent when world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 40, 0, 0.5, 0, 1);

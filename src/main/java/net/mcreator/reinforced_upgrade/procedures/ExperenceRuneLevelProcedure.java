@@ -70,7 +70,7 @@ public class ExperenceRuneLevelProcedure {
                 } else if ((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ExperenceRuneLevel") == 2) {
                     // Level 2: 15% chance; each orb in the loop is worth 2.
                     if (Math.random() < 0.15) {
-                        for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+                        for (int index0 = 0, orbs = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0 < orbs; index0++) {
                             if (world instanceof ServerLevel _level)
                                 _level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
                         }
@@ -81,7 +81,7 @@ public class ExperenceRuneLevelProcedure {
                     }
                 } else if ((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ExperenceRuneLevel") == 3) {
                     if (Math.random() < 0.2) {
-                        for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
+                        for (int index1 = 0, orbs = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1 < orbs; index1++) {
                             if (world instanceof ServerLevel _level)
                                 _level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
                         }
@@ -93,7 +93,7 @@ public class ExperenceRuneLevelProcedure {
                 } else if ((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ExperenceRuneLevel") == 4) {
                     // Level 4: 25% chance, and orbs are worth 3 from this level on.
                     if (Math.random() < 0.25) {
-                        for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index2++) {
+                        for (int index2 = 0, orbs = Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index2 < orbs; index2++) {
                             if (world instanceof ServerLevel _level)
                                 _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
                         }
@@ -106,7 +106,7 @@ public class ExperenceRuneLevelProcedure {
                     // At level 5 the stack is also tagged Rune_MAX and the message below is sent
                     // on every kill, whether or not the 30% roll succeeds.
                     if (Math.random() < 0.3) {
-                        for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 5, 7); index3++) {
+                        for (int index3 = 0, orbs = Mth.m_216271_(RandomSource.m_216327_(), 5, 7); index3 < orbs; index3++) {
                             if (world instanceof ServerLevel _level)
                                 _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
                         }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -88,11 +87,9 @@ public class NeonixArmorPProcedure {
 									new AABB(_center, _center).m_82400_(4.0), e -> true)
 							.stream().sorted((entity1, entity2) -> Double.compare(entity1.m_20238_(_center), entity2.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// This filter differs from the one above: it also leaves out every
-						// PathfinderMob.
 						if (!(entityiterator instanceof Player) && !(entityiterator instanceof CreacionHeroEntity)
 								&& !(entityiterator instanceof HerobrineEntradaFase2Entity)
-								&& !(entityiterator instanceof PathfinderMob) && !(entityiterator instanceof Animal) && entityiterator instanceof Monster
+								&& !(entityiterator instanceof Animal) && entityiterator instanceof Monster
 								&& entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}

@@ -44,10 +44,10 @@ public class RunasXPProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity sourceentity) {
         // Deaths with no source entity change nothing.
         if (sourceentity == null) return;
-        // The held item gains rune XP only when its RuneLim flag matches whether the killer is a player and the rune is not maxed
+        // The held item gains rune XP only when the killer is a player, the item has its RuneLim flag and the rune is not maxed
         if (((sourceentity instanceof LivingEntity livingEntity
                 ? livingEntity.m_21205_()
-                : ItemStack.f_41583_).m_41784_().m_128471_("RuneLim") == sourceentity instanceof Player
+                : ItemStack.f_41583_).m_41784_().m_128471_("RuneLim") && sourceentity instanceof Player
                 && !(sourceentity instanceof LivingEntity livingEntity
                 ? livingEntity.m_21205_()
                 : ItemStack.f_41583_).m_41784_().m_128471_("Rune_MAX"))) {

@@ -11,8 +11,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,8 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RunechestlootProcedure {
 	/**
-	 * After the drops and before the effects, a living entity's main-hand stack is reduced by 35.
-	 * A stack holding fewer than 35 ends up empty.
+	 * After the drops and before the effects, a living entity's main-hand stack is reduced by 32.
+	 * A stack holding fewer than 32 ends up empty.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity stops everything here, including the block removal.
@@ -132,7 +134,7 @@ public class RunechestlootProcedure {
 		if (Libro == 1) {
 			encantamiento = new ItemStack(Items.f_42690_);
 			// The level is 1 or 2, inclusive.
-			encantamiento.m_41663_(Enchantments.f_44977_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+			EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 				entityToSpawn.m_32010_(10);
@@ -141,7 +143,7 @@ public class RunechestlootProcedure {
 		} else if (Libro == 2) {
 			encantamiento = new ItemStack(Items.f_42690_);
 			// Efficiency rolls 2 or 3 here, one level higher than the easy chest.
-			encantamiento.m_41663_(Enchantments.f_44984_, Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+			EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 				entityToSpawn.m_32010_(10);
@@ -149,7 +151,7 @@ public class RunechestlootProcedure {
 			}
 		} else if (Libro == 3) {
 			encantamiento = new ItemStack(Items.f_42690_);
-			encantamiento.m_41663_(Enchantments.f_44965_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+			EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 				entityToSpawn.m_32010_(10);
@@ -158,7 +160,7 @@ public class RunechestlootProcedure {
 		} else if (Libro == 4) {
 			encantamiento = new ItemStack(Items.f_42690_);
 			// Unbreaking rolls 1 or 2 here, where the easy chest always gives 1.
-			encantamiento.m_41663_(Enchantments.f_44986_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+			EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44986_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 				entityToSpawn.m_32010_(10);
@@ -166,7 +168,7 @@ public class RunechestlootProcedure {
 			}
 		} else if (Libro == 5) {
 			encantamiento = new ItemStack(Items.f_42690_);
-			encantamiento.m_41663_(Enchantments.f_44981_, 1);
+			EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44981_, 1));
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 				entityToSpawn.m_32010_(10);
@@ -174,14 +176,14 @@ public class RunechestlootProcedure {
 			}
 		} else if (Libro == 6) {
 			encantamiento = new ItemStack(Items.f_42690_);
-			encantamiento.m_41663_(Enchantments.f_44953_, 1);
+			EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44953_, 1));
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(35);
+		(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(32);
 		if (world instanceof ServerLevel _level) {
 			// After the position come count, x/y/z spread and speed. This sends 40 sparks in a
 			// vertical column with no horizontal spread.

@@ -12,8 +12,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Loot roll for a rune chest. It drops one rune from a random quality tier and one enchanted book
- * at (x, y, z), takes 35 from the entity's main-hand stack, plays particles and a sound, and
+ * at (x, y, z), takes 32 from the entity's main-hand stack, plays particles and a sound, and
  * finally replaces the block.
  */
 public class RunechestloothardProcedure {
@@ -128,7 +130,7 @@ public class RunechestloothardProcedure {
         Libro = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
         if (Libro == 1) {
             encantamiento = new ItemStack(Items.f_42690_);
-            encantamiento.m_41663_(Enchantments.f_44977_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -136,7 +138,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 2) {
             encantamiento = new ItemStack(Items.f_42690_);
-            encantamiento.m_41663_(Enchantments.f_44984_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -144,7 +146,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 3) {
             encantamiento = new ItemStack(Items.f_42690_);
-            encantamiento.m_41663_(Enchantments.f_44965_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -152,7 +154,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 4) {
             encantamiento = new ItemStack(Items.f_42690_);
-            encantamiento.m_41663_(Enchantments.f_44986_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44986_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -160,7 +162,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 5) {
             encantamiento = new ItemStack(Items.f_42690_);
-            encantamiento.m_41663_(Enchantments.f_44981_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44981_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -168,14 +170,14 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 6) {
             encantamiento = new ItemStack(Items.f_42690_);
-            encantamiento.m_41663_(Enchantments.f_44953_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44953_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
         }
-        (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(35);
+        (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(32);
         // Three bursts at the same point: 40 particles with no horizontal spread, then two sets of
         // 30 spread 1 block on x and z.
         if (world instanceof ServerLevel _level)

@@ -103,7 +103,7 @@ public class VampireRuneLevelProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 250, 1, false, false));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("VampireRuneLevel") == 5) {
 					// stronger effects during the night
-					if (world.m_8044_() > 13000 && world.m_8044_() < 23000) {
+					if (world.m_8044_() % 24000L > 13000L && world.m_8044_() % 24000L < 23000L) {
 						if (Math.random() < 0.4) {
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 5, false, false));

@@ -42,9 +42,9 @@ public class XPBOOSPProcedure {
 		// Nothing happens unless this XPBOOS check on the attacker's main-hand item returns
 		// nonzero. A non-living source is checked against ItemStack.f_41583_.
 		if (EnchantmentHelper.m_44843_((ReinforcedupgradeModEnchantments.XPBOOS.get()), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) < 1 && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) > 2) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) < 1 || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) > 2) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) < 3
-						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) > 4) {
+						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) > 4) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((ReinforcedupgradeModEnchantments.XPBOOS.get())) >= 5) {
 						if (Math.random() < 0.5) {
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,6 +19,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128376_(String key, short value) {
+		values.put(key, value);
+	}
+
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}

@@ -10,7 +10,7 @@ public class Items {
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42690_ = register("enchanted_book", new EnchantedBookItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
