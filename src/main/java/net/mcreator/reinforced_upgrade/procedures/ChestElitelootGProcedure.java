@@ -17,26 +17,25 @@ public class ChestElitelootGProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Rune_chest_G = 0;
 		// Each branch needs three things: the matching star item, at least 32 in the held stack,
 		// and the matching difficulty. The first match wins, and only one loot procedure runs.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ReinforcedupgradeModItems.ELITESTAREASY.get()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41613_() >= 32
 						&& world.m_46791_() == Difficulty.EASY)) {
 			ChestEliteLootEasyProcedure.execute(world, x, y, z, entity);
 		} else {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == ReinforcedupgradeModItems.ELITESTAR.get()
-					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41613_() >= 32
 							&& world.m_46791_() == Difficulty.NORMAL)) {
 				ChestElitelootProcedure.execute(world, x, y, z, entity);
 			} else {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ReinforcedupgradeModItems.ELITESTARHARD.get()
-						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41613_() >= 32
 								&& world.m_46791_() == Difficulty.HARD)) {
 					ChestElitelootHardProcedure.execute(world, x, y, z, entity);

@@ -41,13 +41,6 @@ public class ExplosionRuneLevelProcedure {
         // Attacks with no source entity are ignored.
         if (entity == null || sourceentity == null)
             return;
-        double EnchtSize = 0;
-        double i = 0;
-        double j = 0;
-        double k = 0;
-        ItemStack pickaxe = ItemStack.f_41583_;
-
-
         // Only chest armor carrying a rune (RuneLim) goes further; the ExplosionRune tag then
         // picks this rune.
         if ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("RuneLim")) {
@@ -71,21 +64,21 @@ public class ExplosionRuneLevelProcedure {
                 // ExplosionInteraction.NONE leaves blocks intact, and the client-side guard keeps
                 // the blasts on the server only.
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x+2, y+1, z, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x+2, y+1, z, 1, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x-2, y+1, z, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x-2, y+1, z, 1, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y+1, z+2, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y+1, z+2, 1, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y+1, z-2, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y+1, z-2, 1, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x+2, y+1, z-2, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x+2, y+1, z-2, 1, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x+2, y+1, z+2, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x+2, y+1, z+2, 1, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x-2, y+1, z-2, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x-2, y+1, z-2, 1, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x-2, y+1, z+2, (float) 1, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x-2, y+1, z+2, 1, Level.ExplosionInteraction.NONE);
             }
         }
     }

@@ -14,7 +14,6 @@ public class FuryPlayerProcedure {
 			return;
 		}
 
-		double roll = 0;
 		entity.getPersistentData().m_128379_("FuryPlayer", true);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))

@@ -16,11 +16,6 @@ public class GalaxitaCascoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// All four slots must match. A non-living entity is compared using the empty stack, so it
 		// never passes.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ReinforcedupgradeModItems.GALAXITA_ARMOR_BOOTS.get()

@@ -27,11 +27,6 @@ public class GalaxitahabilityswordProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The ability only works with the full armor set equipped
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ReinforcedupgradeModItems.GALAXITA_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ReinforcedupgradeModItems.GALAXITA_ARMOR_LEGGINGS.get()
@@ -46,7 +41,7 @@ public class GalaxitahabilityswordProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-2);
 				} else {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ReinforcedupgradeModMobEffects.ELECTRICITY.get(), 100, 1));
 				}
@@ -80,7 +75,7 @@ public class GalaxitahabilityswordProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-5);
 				} else {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ReinforcedupgradeModMobEffects.ELECTRICITY.get(), 100, 1));
 				}
@@ -105,7 +100,7 @@ public class GalaxitahabilityswordProcedure {
 				// It runs only when the level is not client side.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 					}
 				}
 				// This cooldown is 400 ticks longer than the super variant's.

@@ -17,7 +17,6 @@ public class GooldenchestlootGProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Rune_chest_G = 0;
 		// Each branch needs at least 15 stars in the held stack. A stack of 14, a star of another
 		// difficulty, or a Peaceful world always falls through to the message.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ReinforcedupgradeModItems.GOOLDENSTAREASY.get()

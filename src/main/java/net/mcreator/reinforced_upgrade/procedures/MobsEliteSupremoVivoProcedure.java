@@ -3,7 +3,6 @@ package net.mcreator.reinforced_upgrade.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +33,6 @@ public class MobsEliteSupremoVivoProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double MP = 0;
 		// Elite always uses ELITEPARTICLE. Golden uses a particle type that depends on difficulty.
 		if (world.m_46791_() == Difficulty.EASY) {
 			if ((entity.getPersistentData().m_128471_("Elite"))) {
@@ -42,36 +40,36 @@ public class MobsEliteSupremoVivoProcedure {
 				// second.
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.ELITEPARTICLE.get()), x, y, z, 1, 0.2, 1, 0.2, 0);
+						_level.m_8767_(ReinforcedupgradeModParticleTypes.ELITEPARTICLE.get(), x, y, z, 1, 0.2, 1, 0.2, 0);
 				}
 			} else if ((entity.getPersistentData().m_128471_("Golden"))) {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.GOLDENPARTICLE_EASY.get()), x, y, z, 1, 0.2, 1, 0.2, 0);
+						_level.m_8767_(ReinforcedupgradeModParticleTypes.GOLDENPARTICLE_EASY.get(), x, y, z, 1, 0.2, 1, 0.2, 0);
 				}
 			}
 		} else if (world.m_46791_() == Difficulty.NORMAL) {
 			if ((entity.getPersistentData().m_128471_("Elite"))) {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.ELITEPARTICLE.get()), x, y, z, 1, 0.2, 1, 0.2, 0);
+						_level.m_8767_(ReinforcedupgradeModParticleTypes.ELITEPARTICLE.get(), x, y, z, 1, 0.2, 1, 0.2, 0);
 				}
 			} else if ((entity.getPersistentData().m_128471_("Golden"))) {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.GOLDENPARTICLE.get()), x, y, z, 1, 0.2, 1, 0.2, 0);
+						_level.m_8767_(ReinforcedupgradeModParticleTypes.GOLDENPARTICLE.get(), x, y, z, 1, 0.2, 1, 0.2, 0);
 				}
 			}
 		} else if (world.m_46791_() == Difficulty.HARD) {
 			if ((entity.getPersistentData().m_128471_("Elite"))) {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.ELITEPARTICLE.get()), x, y, z, 1, 0.2, 1, 0.2, 0);
+						_level.m_8767_(ReinforcedupgradeModParticleTypes.ELITEPARTICLE.get(), x, y, z, 1, 0.2, 1, 0.2, 0);
 				}
 			} else if ((entity.getPersistentData().m_128471_("Golden"))) {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.GOLDENPARTICLE_HARD.get()), x, y, z, 1, 0.2, 1, 0.2, 0);
+						_level.m_8767_(ReinforcedupgradeModParticleTypes.GOLDENPARTICLE_HARD.get(), x, y, z, 1, 0.2, 1, 0.2, 0);
 				}
 			}
 		}

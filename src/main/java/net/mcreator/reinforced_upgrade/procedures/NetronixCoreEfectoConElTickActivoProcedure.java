@@ -19,7 +19,6 @@ public class NetronixCoreEfectoConElTickActivoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Fuego = false;
 		// On 10% of calls, test the block at 2 up and -5 times the x and z of m_20154_(). For
 		// example, a vector of (1, 0, 0) targets x-5, y+2, z.
 		if (Math.random() < 0.1) {

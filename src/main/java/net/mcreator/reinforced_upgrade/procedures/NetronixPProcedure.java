@@ -12,11 +12,6 @@ public class NetronixPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Requires the full Netronix set, with every slot matching.
 		if (((((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == ReinforcedupgradeModItems.NETRONIX_ARMOR_BOOTS.get())

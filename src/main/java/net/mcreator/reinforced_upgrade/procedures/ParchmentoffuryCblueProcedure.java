@@ -14,7 +14,6 @@ public class ParchmentoffuryCblueProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Fuego = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ReinforcedupgradeModMobEffects.FURY.get(), 500, 0, false, false));
 		entity.getPersistentData().m_128347_("fuego", 3);

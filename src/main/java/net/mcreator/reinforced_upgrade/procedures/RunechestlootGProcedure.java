@@ -21,7 +21,6 @@ public class RunechestlootGProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Rune_chest_G = 0;
 		// The chest opens only with at least 32 of the star matching the world difficulty in the main hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ReinforcedupgradeModItems.GOOLDENSTAREASY.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 32) && (world.m_46791_() == Difficulty.EASY))) {
