@@ -78,7 +78,7 @@ public class SombraheroEntity extends Zombie {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is the attacker's m_20205_ squared plus the target's m_20205_. With
 				// 0.6 for both: 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -102,12 +102,12 @@ public class SombraheroEntity extends Zombie {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A path with no namespace resolves in the minecraft namespace. The lookup is repeated on
 		// every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

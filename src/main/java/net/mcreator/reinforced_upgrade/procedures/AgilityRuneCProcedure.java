@@ -3,7 +3,6 @@ package net.mcreator.reinforced_upgrade.procedures;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +49,7 @@ public class AgilityRuneCProcedure {
 					// Particles are sent only through the server level. Here that is 30 particles
 					// with a speed of 1.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) ReinforcedupgradeModParticleTypes.AGILITYPARTICLE.get(), x, y, z, 30, 0, 1, 0, 1);
+						_level.m_8767_(ReinforcedupgradeModParticleTypes.AGILITYPARTICLE.get(), x, y, z, 30, 0, 1, 0, 1);
 					// The server broadcasts the sound with no excluded player, and the client
 					// plays it locally.
 					if (world instanceof Level _level) {

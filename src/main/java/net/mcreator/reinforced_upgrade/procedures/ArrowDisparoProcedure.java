@@ -3,7 +3,6 @@ package net.mcreator.reinforced_upgrade.procedures;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -42,6 +41,6 @@ public class ArrowDisparoProcedure {
 				itemstack.m_41774_(1);
 		}
 		_player.m_9236_().m_5594_(null, BlockPos.m_274561_(_player.m_20185_(), _player.m_20186_(), _player.m_20189_()),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.NEUTRAL, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.NEUTRAL, 1, 1);
 	}
 }

@@ -37,10 +37,10 @@ public class BookRunisticInvProcedure {
 								? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19557_() : 0) <= 20) {
 					// Effects are added only on the server side.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ReinforcedupgradeModMobEffects.FURY.get(), 100, (int) (0), false, false));
+						_entity.m_7292_(new MobEffectInstance(ReinforcedupgradeModMobEffects.FURY.get(), 100, 0, false, false));
 				} else if (!(entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()) : false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ReinforcedupgradeModMobEffects.FURY.get(), (int) (100), (int) (0), (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(ReinforcedupgradeModMobEffects.FURY.get(), 100, 0, false, false));
 				}
 			} else if (itemstack.m_41784_().m_128459_("Energia") == 0) {
 				itemstack.m_41784_().m_128379_("AnilloActivo", false);

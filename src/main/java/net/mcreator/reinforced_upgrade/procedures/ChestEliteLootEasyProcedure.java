@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -41,7 +40,7 @@ public class ChestEliteLootEasyProcedure {
 		double Calidad = 0;
 		// Exactly two rune rolls; each picks its own quality tier, so two runes of different tiers
 		// can drop.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			// Math.random() is in [0, 1), so tier 1 covers 0.0 to 0.4 (40%), tier 2 covers 0.4 to
 			// 0.8 (40%) and tier 3 the rest (20%).
 			Random = Math.random();
@@ -63,7 +62,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.AGILITY_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -72,7 +71,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.EFFICIENCY_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -81,7 +80,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.GOOLD_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -93,7 +92,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.ELECTRIC_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -102,7 +101,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.EXPERENCE_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -111,7 +110,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.IMPACT_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -120,7 +119,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.EXPLOSION_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -132,7 +131,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.CORRUPTED_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -141,7 +140,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.VAMPIRERUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -150,7 +149,7 @@ public class ChestEliteLootEasyProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack((ReinforcedupgradeModItems.ASCENSION_RUNE.get())));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -158,38 +157,38 @@ public class ChestEliteLootEasyProcedure {
 			}
 		}
 		// The book count is drawn once, from 3 to 4.
-		for (int index1 = 0, books = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)); index1 < books; index1++) {
+		for (int index1 = 0, books = Mth.m_216271_(RandomSource.m_216327_(), 3, 4); index1 < books; index1++) {
 			// Each pass picks one book; passes can repeat the same book.
 			Libro = (Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
 			if (Libro == 1) {
 				// A new stack is built on every pass, so each spawned entity gets its own stack
 				// and none are shared.
 				encantamiento = new ItemStack(Items.f_42690_);
-				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4))));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else if (Libro == 2) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4))));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else if (Libro == 3) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4))));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -200,7 +199,7 @@ public class ChestEliteLootEasyProcedure {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -210,7 +209,7 @@ public class ChestEliteLootEasyProcedure {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -220,7 +219,7 @@ public class ChestEliteLootEasyProcedure {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -230,7 +229,7 @@ public class ChestEliteLootEasyProcedure {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -240,7 +239,7 @@ public class ChestEliteLootEasyProcedure {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -250,28 +249,28 @@ public class ChestEliteLootEasyProcedure {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
 		}
 		// The diamond count is drawn once as well, as in the book loop.
-		for (int index2 = 0, diamonds = (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 6)); index2 < diamonds; index2++) {
+		for (int index2 = 0, diamonds = Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index2 < diamonds; index2++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
 		// Same single draw, with 8 and 16 as the arguments.
-		for (int index3 = 0, emeralds = (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 16)); index3 < emeralds; index3++) {
+		for (int index3 = 0, emeralds = Mth.m_216271_(RandomSource.m_216327_(), 8, 16); index3 < emeralds; index3++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -281,7 +280,7 @@ public class ChestEliteLootEasyProcedure {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -290,7 +289,7 @@ public class ChestEliteLootEasyProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack((ReinforcedupgradeModItems.APPLEDIAMOND.get())));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -302,7 +301,7 @@ public class ChestEliteLootEasyProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack((ReinforcedupgradeModItems.SCENEOFFURY.get())));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -312,29 +311,29 @@ public class ChestEliteLootEasyProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack((ReinforcedupgradeModItems.DREAD_THE_BOSS_HUNTER_SWORD.get())));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-				.m_41774_((int) 32);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41774_(32);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 40, 0, 0.5, 0, 1);
+			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 40, 0, 0.5, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 30, 1, 0.5, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 30, 1, 0.5, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 30, 1, 0.5, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 30, 1, 0.5, 1, 0.5);
 		// Exactly one of the two sound calls runs, chosen by the level's side check.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.firework_rocket.blast_far")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.firework_rocket.blast_far")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -126,7 +125,7 @@ public class ChestElitelootHardProcedure {
 			}
 		}	
         // Enchanted books. Each one gets a single enchantment at the level fixed in its branch.
-        for(int index18 = 0, books = (int)(Mth.m_216271_(RandomSource.m_216327_(), 4, 6)); index18 < books; index18++) {
+        for(int index18 = 0, books = Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index18 < books; index18++) {
 			Libro = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 			if (Libro == 1) {
 				// A fresh stack is made each time, so each book entity holds its own stack.
@@ -204,7 +203,7 @@ public class ChestElitelootHardProcedure {
 			}
 		}	
         // Diamonds drop one item entity per unit instead of one stack.
-        for(int index29 = 0, diamonds = (int)(Mth.m_216271_(RandomSource.m_216327_(), 8, 16)); index29 < diamonds; index29++) {
+        for(int index29 = 0, diamonds = Mth.m_216271_(RandomSource.m_216327_(), 8, 16); index29 < diamonds; index29++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
@@ -212,7 +211,7 @@ public class ChestElitelootHardProcedure {
 			}
 		}	
         // Emeralds, also one entity per unit.
-        for(int index30 = 0, emeralds = (int)(Mth.m_216271_(RandomSource.m_216327_(), 15, 25)); index30 < emeralds; index30++) {
+        for(int index30 = 0, emeralds = Mth.m_216271_(RandomSource.m_216327_(), 15, 25); index30 < emeralds; index30++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				entityToSpawn.m_32010_(10);
@@ -228,7 +227,7 @@ public class ChestElitelootHardProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {
-			for(int index33 = 0, apples = (int)(Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index33 < apples; index33++) {
+			for(int index33 = 0, apples = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index33 < apples; index33++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ReinforcedupgradeModItems.APPLEDIAMOND.get()));
 					entityToSpawn.m_32010_(10);
@@ -254,18 +253,18 @@ public class ChestElitelootHardProcedure {
         // Particles and sound only reach players through the server level. Each sendParticles call
         // takes a count, x/y/z spread and speed.
         if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 40, 0, 0.5, 0, 1);
+			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 40, 0, 0.5, 0, 1);
         if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 30, 1, 0.5, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 30, 1, 0.5, 1, 0.5);
         if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 30, 1, 0.5, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 30, 1, 0.5, 1, 0.5);
         // On the server, playSound with a null player sends the sound to every nearby player. On
         // the client it only plays locally.
         if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
         // The block is removed last, after all drops have spawned at its position. Flag 3 triggers

@@ -133,7 +133,7 @@ public class ChestElitelootProcedure {
 				// A new book stack is built on each pass. That way the stack handed to one
 				// ItemEntity is never changed by a later pass.
 				encantamiento = new ItemStack(Items.f_42690_);
-				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 5)));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, Mth.m_216271_(RandomSource.m_216327_(), 4, 5)));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -141,7 +141,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 2) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 5)));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, Mth.m_216271_(RandomSource.m_216327_(), 4, 5)));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);
@@ -149,7 +149,7 @@ public class ChestElitelootProcedure {
 				}
 			} else if (Libro == 3) {
 				encantamiento = new ItemStack(Items.f_42690_);
-				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+				EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
 					entityToSpawn.m_32010_(10);

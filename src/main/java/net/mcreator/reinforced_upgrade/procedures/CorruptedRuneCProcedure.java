@@ -3,7 +3,6 @@ package net.mcreator.reinforced_upgrade.procedures;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModItems;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -48,7 +47,7 @@ public class CorruptedRuneCProcedure {
 				// Effects follow the tag writes, the rune consumption and the single-item shrink
 				// of the m_21206_ stack.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.CORRUPTEDPARTICLE.get()), x, y, z, 30, 0, 1, 0, 1);
+					_level.m_8767_(ReinforcedupgradeModParticleTypes.CORRUPTEDPARTICLE.get(), x, y, z, 30, 0, 1, 0, 1);
 				// The same sound event is used in both branches. Only the call differs, chosen by
 				// the m_5776_ result.
 				if (world instanceof Level _level) {

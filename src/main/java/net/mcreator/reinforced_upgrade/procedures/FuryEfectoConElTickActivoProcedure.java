@@ -3,7 +3,6 @@ package net.mcreator.reinforced_upgrade.procedures;
 import net.mcreator.reinforced_upgrade.entity.HerobrineFinalEntity;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModMobEffects;
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,58 +33,58 @@ if (entity instanceof Player) {
 if (entity.getPersistentData().m_128459_("fuego") == 1) {
 {
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTICLE.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURYPARTICLE.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 } else if (entity.getPersistentData().m_128459_("fuego") == 2) {
 {
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEYELLOW.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLEYELLOW.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 } else if (entity.getPersistentData().m_128459_("fuego") == 3) {
 {
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLUE.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLUE.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 			}
 } else if (entity.getPersistentData().m_128459_("fuego") == 4) {
 				{
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEGREEN.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLEGREEN.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 			} else if (entity.getPersistentData().m_128459_("fuego") == 5) {
 				{
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEPINK.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLEPINK.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 			} else if (entity.getPersistentData().m_128459_("fuego") == 6) {
 				{
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLERED.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLERED.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 			} else if (entity.getPersistentData().m_128459_("fuego") == 7) {
 				{
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEWHITE.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLEWHITE.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 			} else if (entity.getPersistentData().m_128459_("fuego") == 8) {
 				{
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLACK.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLACK.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 			} else {
 				{
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTICLE.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURYPARTICLE.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 }
 }
 } else if (entity instanceof HerobrineFinalEntity) {
 {
 	if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLE_HERO.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLE_HERO.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 							}
 						} else {
 							{
 								if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTICLE.get()), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
+_level.m_8767_(ReinforcedupgradeModParticleTypes.FURYPARTICLE.get(), x, (y + 1), z, 8, 0.1, 0.4, 0.1, 0);
 									}
 						}
 					} else if (entity instanceof Player) {
@@ -93,8 +92,8 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
 							{
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(
-											(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTICLE
-											.get()),
+											ReinforcedupgradeModParticleTypes.FURYPARTICLE
+											.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -106,8 +105,8 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
 			{
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEYELLOW
-									.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLEYELLOW
+									.get(),
 											x, (y + 1), z, (1 + ((
 											(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 											? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -119,8 +118,8 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
 {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLUE
-									.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLUE
+									.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -132,8 +131,8 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
 											{
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEGREEN
-									.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLEGREEN
+									.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -145,8 +144,8 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
 															{
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEPINK
-									.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLEPINK
+									.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -158,7 +157,7 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
   {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLERED.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLERED.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -170,7 +169,7 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
   {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEWHITE.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLEWHITE.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -182,7 +181,7 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
   {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLACK.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLACK.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -194,7 +193,7 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
   {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTICLE.get()),
+									ReinforcedupgradeModParticleTypes.FURYPARTICLE.get(),
 											x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -207,7 +206,7 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
   {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(
-									(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLE_HERO.get()),
+									ReinforcedupgradeModParticleTypes.FURY_PARTICLE_HERO.get(),
 										x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()
@@ -219,7 +218,7 @@ _level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTI
   {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(
-				(SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURYPARTICLE.get()),
+				ReinforcedupgradeModParticleTypes.FURYPARTICLE.get(),
 					x, (y + 1), z, (1 + ((
 (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ReinforcedupgradeModMobEffects.FURY.get()))
 ? _livEnt.m_21124_(ReinforcedupgradeModMobEffects.FURY.get()).m_19564_()

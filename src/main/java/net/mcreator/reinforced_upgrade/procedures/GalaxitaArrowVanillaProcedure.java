@@ -30,7 +30,7 @@ public class GalaxitaArrowVanillaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4, (int) 1, (byte) 2)
+						}.getArrow(projectileLevel, 4, 1, (byte) 2)
 						: new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
@@ -39,7 +39,7 @@ public class GalaxitaArrowVanillaProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2, (int) 1, (byte) 1);
+						}.getArrow(projectileLevel, 2, 1, (byte) 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
 						(float) (3 * ((entity.getPersistentData().m_128459_("BowPull") / itemstack.m_41784_().m_128459_("BowMaxPull")))), 0);

@@ -13,7 +13,7 @@ public class HerobrineFinalAlSerHeridaProcedure {
 			return;
 		// Players are skipped, and every other entity takes a flat 50 points of this damage type.
 		if (!(entity instanceof Player)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 50);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50);
 		}
 	}
 }

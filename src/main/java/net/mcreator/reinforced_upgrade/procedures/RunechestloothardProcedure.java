@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -130,7 +129,7 @@ public class RunechestloothardProcedure {
         Libro = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
         if (Libro == 1) {
             encantamiento = new ItemStack(Items.f_42690_);
-            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44977_, Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -138,7 +137,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 2) {
             encantamiento = new ItemStack(Items.f_42690_);
-            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4)));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44984_, Mth.m_216271_(RandomSource.m_216327_(), 2, 4)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -146,7 +145,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 3) {
             encantamiento = new ItemStack(Items.f_42690_);
-            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44965_, Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -154,7 +153,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 4) {
             encantamiento = new ItemStack(Items.f_42690_);
-            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44986_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44986_, Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -162,7 +161,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 5) {
             encantamiento = new ItemStack(Items.f_42690_);
-            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44981_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44981_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -170,7 +169,7 @@ public class RunechestloothardProcedure {
             }
         } else if (Libro == 6) {
             encantamiento = new ItemStack(Items.f_42690_);
-            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44953_, (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
+            EnchantedBookItem.m_41153_(encantamiento, new EnchantmentInstance(Enchantments.f_44953_, Mth.m_216271_(RandomSource.m_216327_(), 2, 3)));
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, encantamiento);
                 entityToSpawn.m_32010_(10);
@@ -192,10 +191,10 @@ public class RunechestloothardProcedure {
             // it locally.
             if (!_level.m_5776_()) {
                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1,
                         1);
             } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")),
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")),
                         SoundSource.NEUTRAL, 1, 1, false);
             }
         }

@@ -1,7 +1,6 @@
 package net.mcreator.reinforced_upgrade.procedures;
 
 import net.mcreator.reinforced_upgrade.init.ReinforcedupgradeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ public class SombraheroVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLACK.get()), x, y + 1, z, 1, 0.2, 0.5, 0.2, 0);
+				_level.m_8767_(ReinforcedupgradeModParticleTypes.FURY_PARTICLEBLACK.get(), x, y + 1, z, 1, 0.2, 0.5, 0.2, 0);
 		}
 	}
 }

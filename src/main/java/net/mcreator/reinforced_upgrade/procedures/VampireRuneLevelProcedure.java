@@ -59,14 +59,14 @@ public class VampireRuneLevelProcedure {
 					// +4, and +6 at level 5 at night. The -1 fallback is never reached because of
 					// the instanceof guard.
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("VampireRuneLevel") == 2) {
 					if (Math.random() < 0.1) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 					}
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 					// A duration of 250 ticks is 12.5 seconds, and amplifier 0 is the first effect
 					// level.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -77,7 +77,7 @@ public class VampireRuneLevelProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2, false, false));
 					}
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 250, 0, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -92,7 +92,7 @@ public class VampireRuneLevelProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 35, 4, false, false));
 					}
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 250, 1, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -123,7 +123,7 @@ public class VampireRuneLevelProcedure {
 						// Only the night branch heals at level 5. The day branch adds effects but
 						// leaves health unchanged.
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
 					} else {
 						// This branch also runs at exactly 13000 and 23000, because both bounds of
 						// the night check are exclusive.
