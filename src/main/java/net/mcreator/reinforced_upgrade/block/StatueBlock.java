@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -56,7 +55,7 @@ public class StatueBlock extends Block {
         // block's own space. SOUTH falls to default, which joins the same boxes as NORTH in
         // another order. EAST and WEST also match each other, so the shape only changes with the
         // axis.
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 s = Shapes.m_83124_(m_49796_(4, 24, 4, 12, 32, 12),
                         m_49796_(4, 12, 6, 12, 24, 10), m_49796_(0, 12, 6, 4, 24, 10), m_49796_(12, 12, 6, 16, 24, 10), m_49796_(4, 0, 6, 8, 12, 10), m_49796_(8, 0, 6, 12, 12, 10));

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class HerobrineHoeItem extends HoeItem {
 	public HerobrineHoeItem() {
-		// The tabs count it among the weapons, so it hits like a sword.
+		// Hits like a sword.
 		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
 	}
 }

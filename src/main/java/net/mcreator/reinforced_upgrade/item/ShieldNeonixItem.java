@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ShieldNeonixItem extends ShieldItem {
 	public ShieldNeonixItem() {
-		// Durability below the galaxita shield's 2600.
 		super(new Item.Properties().m_41503_(2200));
 	}
 

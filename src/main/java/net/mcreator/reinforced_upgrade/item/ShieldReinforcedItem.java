@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ShieldReinforcedItem extends ShieldItem {
 	public ShieldReinforcedItem() {
-		// Durability below the galaxita shield's 2600.
 		super(new Item.Properties().m_41503_(500));
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class ShieldgoldenItem extends ShieldItem {
 	public ShieldgoldenItem() {
-		// Durability below the galaxita shield's 2600.
 		super(new Item.Properties().m_41503_(240));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class ShieldwoodenItem extends ShieldItem {
 	public ShieldwoodenItem() {
-		// Durability below the galaxita shield's 2600.
 		super(new Item.Properties().m_41503_(200));
 	}
 }

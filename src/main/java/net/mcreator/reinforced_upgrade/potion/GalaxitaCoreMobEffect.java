@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class GalaxitaCoreMobEffect extends MobEffect {
 	public GalaxitaCoreMobEffect() {
-		// NEUTRAL like NetronixCore; 0xFF6600CC, purple.
+		// 0xFF6600CC, purple.
 		super(MobEffectCategory.NEUTRAL, -10092340);
 	}
 
