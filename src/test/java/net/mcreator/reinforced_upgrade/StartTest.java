@@ -141,7 +141,7 @@ class StartTest extends ModTest {
 		assertFalse(withAttributes.contains("arrowofthevoid"));
 		EntityType<SombraheroEntity> type = ReinforcedupgradeModEntities.SOMBRAHERO.get();
 		SpawnPlacements.Data data = SpawnPlacements.DATA.get(type);
-		assertEquals(SpawnPlacements.Type.ON_GROUND, data.type());
+		assertEquals(SpawnPlacements.Type.ON_GROUND, data.placement());
 		assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, data.heightmap());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()));

@@ -20,17 +20,10 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188583_();
 }

@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -75,7 +76,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values()) {
 			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count();
 			REPORT.add(String.format("  %-18s %d", registry.key.m_135782_().m_135815_(), count));
-			if (registry.getValue(registry.getKeys().stream().findFirst().orElse(null)) instanceof CreativeModeTab)
+			if (registry.key.equals(Registries.f_279569_))
 				for (var id : registry.getKeys())
 					REPORT.add(String.format("    tab %-28s %d entries", id, ((CreativeModeTab) registry.getValue(id)).getDisplayItems().size()));
 		}

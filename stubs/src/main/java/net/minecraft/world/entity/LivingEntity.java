@@ -57,11 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

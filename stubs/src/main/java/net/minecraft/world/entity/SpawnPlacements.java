@@ -9,7 +9,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public record Data(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();

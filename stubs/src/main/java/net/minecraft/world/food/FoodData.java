@@ -9,8 +9,8 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public void m_38705_(int level) {
-		this.foodLevel = level;
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
 	}
 
 	public float m_38722_() {

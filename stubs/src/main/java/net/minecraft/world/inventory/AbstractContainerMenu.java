@@ -32,13 +32,13 @@ public abstract class AbstractContainerMenu {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack in = slot.m_7993_();
-				if (pass == 0 && !in.m_41619_() && in.m_41720_() == stack.m_41720_() && in.m_41613_() < in.m_41741_()) {
-					int n = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
-					in.m_41769_(n);
-					stack.m_41774_(n);
+				ItemStack inSlot = slot.m_7993_();
+				if (pass == 0 && !inSlot.m_41619_() && inSlot.m_41720_() == stack.m_41720_() && inSlot.m_41613_() < inSlot.m_41741_()) {
+					int count = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
+					inSlot.m_41769_(count);
+					stack.m_41774_(count);
 					moved = true;
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+				} else if (pass == 1 && inSlot.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
 					moved = true;

@@ -21,14 +21,12 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -101,7 +99,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		boolean fireResistant;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities by position, entities, difficulty, time, random, and logs of the sounds, particles and explosions asked for.
+// Stand-in for Minecraft's Level: block states and block entities by position, entities, difficulty, time, random, and logs of the sounds and explosions asked for.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -40,7 +39,6 @@ public class Level implements LevelAccessor {
 	public int light;
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<Object[]> scheduledTicks = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -132,11 +130,6 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[]{pos, block, delay});
 	}
 
 	@Override

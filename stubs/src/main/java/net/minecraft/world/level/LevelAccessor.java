@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 
 public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
 	RandomSource m_213780_();
@@ -18,7 +17,4 @@ public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
 	long m_8044_();
 
 	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	/** Asks for the block's tick at the position after the delay. */
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -17,10 +17,10 @@ public class Inventory implements Container {
 	/** Merges the stack into matching stacks, then the first empty slot; what is left stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
+			ItemStack inSlot = f_35974_.get(i);
+			if (!inSlot.m_41619_() && inSlot.m_41720_() == stack.m_41720_() && inSlot.m_41613_() < inSlot.m_41741_()) {
+				int moved = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
+				inSlot.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		}

@@ -15,8 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	private byte pierceLevel;
 	private boolean crit;
 
-	protected boolean f_36703_;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}

@@ -18,8 +18,8 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 dir = new Vec3(x, y, z).m_82541_();
 		double spread = 0.0075 * inaccuracy;
-		java.util.Random r = new java.util.Random();
-		Vec3 motion = new Vec3(dir.f_82479_ + r.nextGaussian() * spread, dir.f_82480_ + r.nextGaussian() * spread, dir.f_82481_ + r.nextGaussian() * spread).m_82490_(velocity);
+		java.util.Random random = new java.util.Random();
+		Vec3 motion = new Vec3(dir.f_82479_ + random.nextGaussian() * spread, dir.f_82480_ + random.nextGaussian() * spread, dir.f_82481_ + random.nextGaussian() * spread).m_82490_(velocity);
 		m_20256_(motion);
 		// A projectile's yaw and pitch follow its flight.
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));

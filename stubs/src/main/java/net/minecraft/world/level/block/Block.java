@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -63,7 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + id + "}";
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

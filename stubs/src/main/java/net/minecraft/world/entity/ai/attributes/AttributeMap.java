@@ -15,8 +15,4 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.m_22082_());
 	}
-
-	public void set(Attribute attribute, double value) {
-		values.put(attribute, value);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: attacks a target within reach.
+// Stand-in for Minecraft's MeleeAttackGoal: the reach to a target (m_6639_); the stand-in's goal never starts.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
