@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 /** Armour-set ticks, the Galaxita and Netronix sword abilities and books, the Netronix hit bonus, diamond-reinforced self-repair. */
 class ArmourSwordsTest extends ModTest {
-	static final MobEffect JUMP = MobEffects.f_19603_, STRENGTH = MobEffects.f_19600_, RESIST = MobEffects.f_19606_, REGEN = MobEffects.f_19605_, HEALTH = MobEffects.f_19616_, FIRE_RES = MobEffects.f_19607_;
+	static final MobEffect JUMP = MobEffects.f_19603_, STRENGTH = MobEffects.f_19600_, RESIST = MobEffects.f_19606_, REGEN = MobEffects.f_19605_, HEALTH_BOOST = MobEffects.f_19616_, FIRE_RES = MobEffects.f_19607_;
 
 	@SafeVarargs
 	private void wear(RegistryObject<Item>... pieces) {
@@ -109,15 +109,15 @@ class ArmourSwordsTest extends ModTest {
 	void neonixSetPulsesNearbyMonstersWhenItsEffectsStartOrRenew() {
 		Zombie near = zombie(), far = zombie();
 		far.m_6034_(3, 64, 10);
-		float h = near.m_21223_(), hf = far.m_21223_();
+		float nearHealth = near.m_21223_(), farHealth = far.m_21223_();
 		player.m_6034_(3, 64, 5);
 		wear(NEONIX_ARMOR_HELMET, NEONIX_ARMOR_CHESTPLATE, NEONIX_ARMOR_LEGGINGS, NEONIX_ARMOR_BOOTS);
 		player.m_8119_();
 		assertEquals("1/100", fx(RESIST));
 		assertEquals("0/100", fx(REGEN));
 		assertEquals("1/100", fx(STRENGTH));
-		assertEquals(h - 8, near.m_21223_());
-		assertEquals(hf, far.m_21223_());
+		assertEquals(nearHealth - 8, near.m_21223_());
+		assertEquals(farHealth, far.m_21223_());
 		give(RESIST, 21, 1);
 		give(REGEN, 21, 0);
 		give(STRENGTH, 21, 1);
@@ -125,8 +125,8 @@ class ArmourSwordsTest extends ModTest {
 		assertEquals("1/100", fx(RESIST));
 		assertEquals("0/100", fx(REGEN));
 		assertEquals("1/100", fx(STRENGTH));
-		assertEquals(h - 16, near.m_21223_());
-		assertEquals(hf, far.m_21223_());
+		assertEquals(nearHealth - 16, near.m_21223_());
+		assertEquals(farHealth, far.m_21223_());
 		assertEquals(20, player.m_21223_());
 	}
 
@@ -147,7 +147,7 @@ class ArmourSwordsTest extends ModTest {
 	}
 
 	@Test
-	void partialSetsAndRealNeonixGiveNothing() {
+	void partialSetsGiveNothingEvenWithNeonixPieces() {
 		wear(GALAXITA_ARMOR_HELMET, GALAXITA_ARMOR_CHESTPLATE, GALAXITA_ARMOR_LEGGINGS, NETRONIX_ARMOR_BOOTS);
 		player.m_8119_();
 		wear(NEONIX_ARMOR_HELMET, NETRONIX_ARMOR_CHESTPLATE, NETRONIX_ARMOR_LEGGINGS, NETRONIX_ARMOR_BOOTS);
@@ -203,7 +203,7 @@ class ArmourSwordsTest extends ModTest {
 		netronixSet();
 		player.m_6034_(10, 64, 5);
 		swing(NETRONIX_SWORD, false);
-		assertEquals("5/1000", fx(HEALTH));
+		assertEquals("5/1000", fx(HEALTH_BOOST));
 		assertEquals("5/1000", fx(FIRE_RES));
 		assertEquals("5/30", fx(RESIST));
 		assertEquals("3/30", fx(REGEN));
@@ -231,7 +231,7 @@ class ArmourSwordsTest extends ModTest {
 		assertEquals(0, player.m_20184_().f_82481_, 1e-9);
 		assertEquals("5/30", fx(RESIST));
 		assertEquals("5/600", fx(FIRE_RES));
-		assertEquals("5/600", fx(HEALTH));
+		assertEquals("5/600", fx(HEALTH_BOOST));
 		assertEquals("1/600", fx(ReinforcedupgradeModMobEffects.NETRONIX_CORE.get()));
 		assertFalse(player.m_21124_(ReinforcedupgradeModMobEffects.NETRONIX_CORE.get()).m_19572_());
 		assertEquals(1, level.explosions.size());
@@ -276,8 +276,7 @@ class ArmourSwordsTest extends ModTest {
 	@Test
 	void booksUpgradeTheirOwnSwordOnce() {
 		ItemStack book = read(GALAXITA_SUPER_ABILITY_BOOK, GALAXITA_SWORD);
-		ItemStack sword = player.m_21205_();
-		assertTrue(sword.m_41784_().m_128471_("GalaxitaSuperAbility"));
+		assertTrue(player.m_21205_().m_41784_().m_128471_("GalaxitaSuperAbility"));
 		assertEquals(0, book.m_41613_());
 		assertEquals(30, particles(ParticleTypes.f_123799_));
 		assertEquals("minecraft:entity.ender_dragon.hurt", lastSound());

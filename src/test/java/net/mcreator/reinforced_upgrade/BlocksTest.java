@@ -92,7 +92,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void neuroTrapHurtsWhatStandsInItExceptBootWearersAndNetronianos() {
+	void neuroTrapHurtsWhatStandsInItExceptNetronixOrNeonixBootWearersAndNetronianos() {
 		set(pos, ReinforcedupgradeModBlocks.NEUROTRAMPX);
 		var zombie = zombie();
 		float before = zombie.m_21223_();
@@ -201,7 +201,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void neuroChestMenuHoldsOnlyBesideItsBlock() {
+	void neuroChestMenuStaysValidOnlyNearItsBlock() {
 		opened(ReinforcedupgradeModBlocks.NEUROCHESTX);
 		AbstractContainerMenu menu = player.f_36096_;
 		player.m_6034_(3, 64, 3);

@@ -37,7 +37,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -94,7 +93,7 @@ class ClientSetupTest extends ModTest {
 			EntityRendererProvider<?> provider = renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id));
 			assertEquals(camel(id.m_135815_()) + "Renderer", provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
 		}
-		assertEquals(12, renderers.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey((EntityType<?>) t).m_135827_().equals("reinforcedupgrade")).count());
+		assertEquals(12, renderers.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("reinforcedupgrade")).count());
 		assertEquals(64, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(Modelarrow_of_the_void.LAYER_LOCATION).get().texWidth());
 		var providers = RegisterParticleProvidersEvent.PROVIDERS;
 		for (ResourceLocation id : StartTest.ids(ForgeRegistries.PARTICLE_TYPES).stream().map(i -> new ResourceLocation("reinforcedupgrade", i)).toList())

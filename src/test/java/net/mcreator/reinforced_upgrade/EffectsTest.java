@@ -70,7 +70,7 @@ class EffectsTest extends ModTest {
 		Zombie z = mob();
 		assertTrue(until(500, player::m_8119_, () -> falling() != null && z.m_20094_() > 0));
 		assertEquals(Blocks.f_50083_, falling().m_31980_().m_60734_());
-		assertEquals(new BlockPos(0, 66, -5), BlockPos.m_274561_(falling().m_20185_(), falling().m_20186_(), falling().m_20189_()));
+		assertEquals(BEHIND, BlockPos.m_274561_(falling().m_20185_(), falling().m_20186_(), falling().m_20189_()));
 		assertEquals(120, z.m_20094_());
 		assertEquals(0, player.m_20094_());
 	}
@@ -233,10 +233,10 @@ class EffectsTest extends ModTest {
 	}
 
 	private void crits(int xpBoost, boolean expectXp) {
-		ItemStack sword = new ItemStack(Items.f_42415_);
+		ItemStack held = new ItemStack(Items.f_42415_);
 		if (xpBoost > 0)
-			sword.m_41663_(ReinforcedupgradeModEnchantments.XPBOOS.get(), xpBoost);
-		player.m_8061_(EquipmentSlot.MAINHAND, sword);
+			held.m_41663_(ReinforcedupgradeModEnchantments.XPBOOS.get(), xpBoost);
+		player.m_8061_(EquipmentSlot.MAINHAND, held);
 		player.m_21220_().clear();
 		Zombie z = mob();
 		assertEquals(expectXp, until(300, () -> player.m_5706_(z), () -> player.m_21023_(ReinforcedupgradeModMobEffects.XP.get())));

@@ -84,15 +84,15 @@ class GalaxitaCoreBowTest extends ModTest {
 		Zombie zombie = zombie();
 		player.m_6034_(3, 64, 4);
 		player.m_7292_(core(0));
-		float h = zombie.m_21223_();
-		assertTrue(until(3000, player::m_8119_, () -> zombie.m_21223_() < h));
-		assertEquals(h - 1, zombie.m_21223_());
+		float before = zombie.m_21223_();
+		assertTrue(until(3000, player::m_8119_, () -> zombie.m_21223_() < before));
+		assertEquals(before - 1, zombie.m_21223_());
 		assertTrue(voidArrows().isEmpty());
 		player.m_21195_(ReinforcedupgradeModMobEffects.GALAXITA_CORE.get());
 		player.m_7292_(core(1));
-		float h2 = zombie.m_21223_();
-		assertTrue(until(3000, player::m_8119_, () -> zombie.m_21223_() < h2));
-		assertEquals(h2 - 2, zombie.m_21223_());
+		float before2 = zombie.m_21223_();
+		assertTrue(until(3000, player::m_8119_, () -> zombie.m_21223_() < before2));
+		assertEquals(before2 - 2, zombie.m_21223_());
 		assertTrue(until(300, player::m_8119_, () -> !voidArrows().isEmpty()));
 		Entity a = voidArrows().get(0);
 		double dx = a.m_20185_() - 3.5, dy = a.m_20186_() - 64, dz = a.m_20189_() - 4.5;
@@ -105,10 +105,10 @@ class GalaxitaCoreBowTest extends ModTest {
 		Zombie zombie = zombie();
 		player.m_6034_(3, 64, 4);
 		zombie.m_7292_(core(0));
-		float h = zombie.m_21223_();
+		float before = zombie.m_21223_();
 		for (int i = 0; i < 1000; i++)
 			zombie.m_8119_();
-		assertTrue(zombie.m_21223_() < h);
+		assertTrue(zombie.m_21223_() < before);
 		assertEquals(20, player.m_21223_());
 	}
 

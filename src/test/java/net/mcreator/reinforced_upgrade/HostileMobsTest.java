@@ -153,7 +153,7 @@ class HostileMobsTest extends ModTest {
 	}
 
 	@Test
-	void voidArrowShieldsFullGalaxitaWearers() {
+	void voidArrowGivesFullGalaxitaWearersResistance() {
 		wear(ReinforcedupgradeModItems.GALAXITA_ARMOR_HELMET.get(), ReinforcedupgradeModItems.GALAXITA_ARMOR_CHESTPLATE.get(), ReinforcedupgradeModItems.GALAXITA_ARMOR_LEGGINGS.get(),
 				ReinforcedupgradeModItems.GALAXITA_ARMOR_BOOTS.get());
 		shootPlayer();

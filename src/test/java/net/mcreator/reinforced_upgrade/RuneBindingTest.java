@@ -75,7 +75,7 @@ class RuneBindingTest extends ModTest {
 	}
 
 	@Test
-	void gearHoldingAnotherRuneRefusesWithAMessage() {
+	void gearHoldingAnotherRuneRefusesTheNewRune() {
 		for (Rune r : runes()) {
 			ItemStack gear = tagged(r, "RuneLim", "OtherRune");
 			assertEquals(2, use(r, gear, true).m_41613_(), r.flag());

@@ -22,13 +22,13 @@ import org.junit.jupiter.api.Test;
 
 /** Runes act through Forge's death and attack events. */
 class RuneEventsTest extends ModTest {
-	private CompoundTag runeInHand(String rune, double level) {
-		ItemStack sword = new ItemStack(Items.f_42415_);
-		CompoundTag tag = sword.m_41784_();
+	private CompoundTag runeInHand(String rune, double runeLevel) {
+		ItemStack held = new ItemStack(Items.f_42415_);
+		CompoundTag tag = held.m_41784_();
 		tag.m_128379_("RuneLim", true);
 		tag.m_128379_(rune, true);
-		tag.m_128347_(rune + "Level", level);
-		player.m_8061_(EquipmentSlot.MAINHAND, sword);
+		tag.m_128347_(rune + "Level", runeLevel);
+		player.m_8061_(EquipmentSlot.MAINHAND, held);
 		return tag;
 	}
 
@@ -104,10 +104,10 @@ class RuneEventsTest extends ModTest {
 		Zombie killer = zombie();
 		zombie().m_6469_(hitBy(killer), 1000);
 		assertFalse(ItemStack.f_41583_.m_41784_().m_128441_("RuneXP"));
-		ItemStack sword = new ItemStack(Items.f_42415_);
-		killer.m_8061_(EquipmentSlot.MAINHAND, sword);
+		ItemStack held = new ItemStack(Items.f_42415_);
+		killer.m_8061_(EquipmentSlot.MAINHAND, held);
 		zombie().m_6469_(hitBy(killer), 1000);
-		assertFalse(sword.m_41784_().m_128441_("RuneXP"));
+		assertFalse(held.m_41784_().m_128441_("RuneXP"));
 	}
 
 	@Test
@@ -132,11 +132,11 @@ class RuneEventsTest extends ModTest {
 	@Test
 	void vampireRuneIgnoresMobAttackers() {
 		Zombie attacker = zombie();
-		ItemStack sword = new ItemStack(Items.f_42415_);
-		sword.m_41784_().m_128379_("RuneLim", true);
-		sword.m_41784_().m_128379_("VampireRune", true);
-		sword.m_41784_().m_128347_("VampireRuneLevel", 1);
-		attacker.m_8061_(EquipmentSlot.MAINHAND, sword);
+		ItemStack held = new ItemStack(Items.f_42415_);
+		held.m_41784_().m_128379_("RuneLim", true);
+		held.m_41784_().m_128379_("VampireRune", true);
+		held.m_41784_().m_128347_("VampireRuneLevel", 1);
+		attacker.m_8061_(EquipmentSlot.MAINHAND, held);
 		attacker.m_21153_(10);
 		player.m_6469_(hitBy(attacker), 1);
 		assertEquals(10, attacker.m_21223_());

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 /** Rune, elite and golden chests open by difficulty and star count; star bundles give stars. */
 class StarChestsTest extends ModTest {
 	private static final BlockPos AT = new BlockPos(2, 64, 2);
-	private static final String GOLD_MSG = "§cYou need §632 Gold Stars §cto open this chest";
+	private static final String RUNE_CHEST_MSG = "§cYou need §632 Gold Stars §cto open this chest";
 	private static final String ELITE_MSG = "§cYou need §632 §5e§5l§di§dt§5e §6Stars §cto open this chest";
 
 	private ItemStack open(Block chest, Item star, int count, Difficulty d) {
@@ -53,13 +53,13 @@ class StarChestsTest extends ModTest {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 	}
 
-	private long n(Item... items) {
+	private long dropped(Item... items) {
 		Set<Item> set = Set.of(items);
 		return drops().stream().filter(e -> set.contains(e.m_32055_().m_41720_())).mapToInt(e -> e.m_32055_().m_41613_()).sum();
 	}
 
 	private long runes() {
-		return n(AGILITY_RUNE.get(), EFFICIENCY_RUNE.get(), GOOLD_RUNE.get(), ELECTRIC_RUNE.get(), EXPERENCE_RUNE.get(), IMPACT_RUNE.get(), EXPLOSION_RUNE.get(),
+		return dropped(AGILITY_RUNE.get(), EFFICIENCY_RUNE.get(), GOOLD_RUNE.get(), ELECTRIC_RUNE.get(), EXPERENCE_RUNE.get(), IMPACT_RUNE.get(), EXPLOSION_RUNE.get(),
 				CORRUPTED_RUNE.get(), VAMPIRERUNE.get(), ASCENSION_RUNE.get());
 	}
 
@@ -86,9 +86,9 @@ class StarChestsTest extends ModTest {
 			assertEquals(1, stored.size());
 			assertTrue(b.enchantments().isEmpty());
 			Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(stored.m_128728_(0).m_128461_("id")));
-			int level = (int) stored.m_128728_(0).m_128459_("lvl");
+			int bookLevel = (int) stored.m_128728_(0).m_128459_("lvl");
 			int[] r = levels.get(e);
-			assertTrue(r != null && level >= r[0] && level <= r[1], "book level " + level);
+			assertTrue(r != null && bookLevel >= r[0] && bookLevel <= r[1], "book level " + bookLevel);
 			seen.add(e);
 		}
 		return seen;
@@ -125,12 +125,12 @@ class StarChestsTest extends ModTest {
 	@Test
 	void runeChestRefusesTooFewOrMismatchedStars() {
 		Block chest = ReinforcedupgradeModBlocks.RUNECHEST.get();
-		refused(GOLD_MSG, chest, GOOLDENSTAR.get(), 31, Difficulty.NORMAL);
-		refused(GOLD_MSG, chest, GOOLDENSTAREASY.get(), 64, Difficulty.NORMAL);
-		refused(GOLD_MSG, chest, GOOLDENSTAR.get(), 40, Difficulty.PEACEFUL);
-		refused(GOLD_MSG, chest, GOOLDENSTAR.get(), 40, Difficulty.EASY);
-		refused(GOLD_MSG, chest, GOOLDENSTAREASY.get(), 31, Difficulty.EASY);
-		refused(GOLD_MSG, chest, GOOLDENSTARHARD.get(), 31, Difficulty.HARD);
+		refused(RUNE_CHEST_MSG, chest, GOOLDENSTAR.get(), 31, Difficulty.NORMAL);
+		refused(RUNE_CHEST_MSG, chest, GOOLDENSTAREASY.get(), 64, Difficulty.NORMAL);
+		refused(RUNE_CHEST_MSG, chest, GOOLDENSTAR.get(), 40, Difficulty.PEACEFUL);
+		refused(RUNE_CHEST_MSG, chest, GOOLDENSTAR.get(), 40, Difficulty.EASY);
+		refused(RUNE_CHEST_MSG, chest, GOOLDENSTAREASY.get(), 31, Difficulty.EASY);
+		refused(RUNE_CHEST_MSG, chest, GOOLDENSTARHARD.get(), 31, Difficulty.HARD);
 	}
 
 	@Test
@@ -142,27 +142,27 @@ class StarChestsTest extends ModTest {
 			assertEquals(2, runes());
 			books(3, 5, Map.of(f_44977_, r(4, 5), f_44984_, r(4, 5), f_44965_, r(3, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3), f_44987_, r(3, 3), f_44982_, r(3, 3),
 					f_44962_, r(1, 1)));
-			between(4, 8, n(Items.f_42415_), "diamonds");
-			between(10, 20, n(Items.f_42616_), "emeralds");
-			assertEquals(1, n(Items.f_42437_, APPLEDIAMOND.get()));
+			between(4, 8, dropped(Items.f_42415_), "diamonds");
+			between(10, 20, dropped(Items.f_42616_), "emeralds");
+			assertEquals(1, dropped(Items.f_42437_, APPLEDIAMOND.get()));
 
 			opened(0, open(chest, ELITESTAREASY.get(), 32, Difficulty.EASY));
 			assertEquals(2, runes());
 			books(3, 4, Map.of(f_44977_, r(3, 4), f_44984_, r(3, 4), f_44965_, r(3, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3), f_44987_, r(3, 3), f_44982_, r(3, 3),
 					f_44962_, r(1, 1)));
-			between(4, 6, n(Items.f_42415_), "diamonds");
-			between(8, 16, n(Items.f_42616_), "emeralds");
-			assertEquals(1, n(Items.f_42437_, APPLEDIAMOND.get()));
+			between(4, 6, dropped(Items.f_42415_), "diamonds");
+			between(8, 16, dropped(Items.f_42616_), "emeralds");
+			assertEquals(1, dropped(Items.f_42437_, APPLEDIAMOND.get()));
 
 			opened(2, open(chest, ELITESTARHARD.get(), 34, Difficulty.HARD));
 			assertEquals(3, runes());
 			hardBooks.addAll(books(4, 6, Map.of(f_44977_, r(5, 5), f_44984_, r(5, 5), f_44965_, r(4, 4), f_44986_, r(3, 3), f_44981_, r(2, 2), f_44953_, r(3, 3), f_44987_, r(3, 3),
 					f_44982_, r(3, 3), f_44962_, r(1, 1))));
-			between(8, 16, n(Items.f_42415_), "diamonds");
-			between(15, 25, n(Items.f_42616_), "emeralds");
-			long enchanted = n(APPLEDIAMONDENCHANTED.get()), plain = n(APPLEDIAMOND.get());
+			between(8, 16, dropped(Items.f_42415_), "diamonds");
+			between(15, 25, dropped(Items.f_42616_), "emeralds");
+			long enchanted = dropped(APPLEDIAMONDENCHANTED.get()), plain = dropped(APPLEDIAMOND.get());
 			assertTrue(enchanted == 1 && plain == 0 || enchanted == 0 && plain >= 1 && plain <= 3, "apples " + enchanted + "/" + plain);
-			assertEquals(1, n(SCENEOFFURY.get()));
+			assertEquals(1, dropped(SCENEOFFURY.get()));
 		}
 		assertEquals(Set.of(f_44977_, f_44984_, f_44965_, f_44986_, f_44981_, f_44953_, f_44987_, f_44982_, f_44962_), hardBooks);
 	}
@@ -182,7 +182,7 @@ class StarChestsTest extends ModTest {
 	void goldenChestNeedsFifteenMatchingStars() {
 		Block chest = ReinforcedupgradeModBlocks.GOOLDENCHEST.get();
 		opened(0, open(chest, GOOLDENSTAR.get(), 15, Difficulty.NORMAL));
-		assertTrue(n(Items.f_42417_) > 0);
+		assertTrue(dropped(Items.f_42417_) > 0);
 		opened(5, open(chest, GOOLDENSTAREASY.get(), 20, Difficulty.EASY));
 		opened(1, open(chest, GOOLDENSTARHARD.get(), 16, Difficulty.HARD));
 		String msg = "§cYou need §615 Gold Stars §cto open this chest";

@@ -25,12 +25,10 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -59,7 +57,7 @@ class StartTest extends ModTest {
 	}
 
 	static List<String> tab(String id) {
-		return ((CreativeModeTab) get(ForgeRegistry.of(Registries.f_279569_), id)).getDisplayItems().stream().map(StartTest::id).toList();
+		return get(ForgeRegistry.of(Registries.f_279569_), id).getDisplayItems().stream().map(StartTest::id).toList();
 	}
 
 	@Test
@@ -104,7 +102,7 @@ class StartTest extends ModTest {
 		assertTrue(ids(ForgeRegistries.MOB_EFFECTS).containsAll(List.of("xp", "xp_reduction", "explosivefury", "strengthof_zeus", "electricity", "fury", "galaxita_core")));
 		assertInstanceOf(SimpleParticleType.class, get(ForgeRegistries.PARTICLE_TYPES, "level_up"));
 		assertEquals(ReinforcedupgradeModParticleTypes.FURY_PARTICLE_HERO.get(), get(ForgeRegistries.PARTICLE_TYPES, "fury_particle_hero"));
-		assertInstanceOf(MineralmeltingfurnaceGuiMenu.class, ((MenuType<?>) get(ForgeRegistries.MENU_TYPES, "mineralmeltingfurnace_gui")).create(1, player.m_150109_(), null));
+		assertInstanceOf(MineralmeltingfurnaceGuiMenu.class, get(ForgeRegistries.MENU_TYPES, "mineralmeltingfurnace_gui").create(1, player.m_150109_(), null));
 		assertTrue(ids(ForgeRegistries.MENU_TYPES).containsAll(List.of("neurochestxgui", "chargingpillar_gui")));
 	}
 
@@ -124,7 +122,7 @@ class StartTest extends ModTest {
 				List.of(food.get(0), food.get(8), res.get(0), res.get(101), magic.get(0), magic.get(65)));
 		assertTrue(arms.get(0).endsWith("_sword") && arms.get(8).endsWith("_boots") && arms.get(62).endsWith("_boots"));
 		assertEquals(List.of("galaxitabow", "fironixsword", "crystalsword", "herobrine_hoe", "dread_the_boss_hunter_sword", "shieldwooden"), arms.subList(63, 69));
-		assertEquals("iron_reinforced_armor_chestplate", id(((CreativeModeTab) get(ForgeRegistry.of(Registries.f_279569_), "reinforced_upgrade_armor_and_tools")).m_40787_()));
+		assertEquals("iron_reinforced_armor_chestplate", id(get(ForgeRegistry.of(Registries.f_279569_), "reinforced_upgrade_armor_and_tools").m_40787_()));
 		Set<String> none = new HashSet<>(ids(ForgeRegistries.ITEMS));
 		List.of(t, food, arms, res, magic).forEach(none::removeAll);
 		assertEquals(Set.of("zombie_bueno_spawn_egg", "prueva_bloque", "neurolightxoff", "neurotrampxoff", "redberrybush_0", "red_berry_bush_1", "red_berry_bush_2", "purpleberrybush_0",
