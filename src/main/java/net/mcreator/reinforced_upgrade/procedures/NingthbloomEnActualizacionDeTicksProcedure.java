@@ -37,7 +37,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -54,7 +54,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -69,7 +69,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -84,7 +84,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -101,7 +101,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -116,7 +116,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -131,7 +131,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -146,7 +146,7 @@ public class NingthbloomEnActualizacionDeTicksProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
